@@ -1,0 +1,12 @@
+package net.mcreator.mymod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the passed properties.
+ */
+public class SpawnfleshingotItem extends Item {
+	public SpawnfleshingotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.mymod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mymod.init.MyModModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Block properties chain hardness 7 and resistance 10.
+ */
+public class SuperiumOreDeepslateBlock extends Block {
+	public SuperiumOreDeepslateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_56742_).m_60913_(7f, 10f));
+	}
+
+	/**
+	 * Always returns 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+	/**
+	 * Loot table drops win; one superium item is dropped only when the table yields nothing, so an
+	 * empty table still gives a drop.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack((ItemLike) MyModModItems.SUPERIUM.get()));
+	}
+}

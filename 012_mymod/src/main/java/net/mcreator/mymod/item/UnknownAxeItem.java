@@ -1,0 +1,53 @@
+package net.mcreator.mymod.item;
+
+import net.mcreator.mymod.MirrorModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe tier: 1741 uses, speed 50, attack bonus 98 on top of the base 1, harvest level 20,
+ * enchantability 100, and repaired with MirrorItem.
+ */
+@MirrorModElements.ModElement.Tag
+public class UnknownAxeItem extends MirrorModElements.ModElement {
+	@ObjectHolder("mirror:unknown_axe")
+	public static final Item block = null;
+	public UnknownAxeItem(MirrorModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 98f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MirrorItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("unknown_axe")));
+	}
+}

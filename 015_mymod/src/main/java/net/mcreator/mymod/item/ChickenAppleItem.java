@@ -1,0 +1,28 @@
+package net.mcreator.mymod.item;
+
+import net.mcreator.mymod.procedures.ChickenApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ChickenAppleItem extends Item {
+	public ChickenAppleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(17).m_38758_(0.8f).m_38765_().m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass consumes the item first. The procedure then runs with the eating entity,
+		// and the stack returned by super is passed back unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ChickenApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

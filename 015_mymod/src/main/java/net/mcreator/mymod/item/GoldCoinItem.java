@@ -1,0 +1,13 @@
+package net.mcreator.mymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; properties match the other coins exactly.
+ */
+public class GoldCoinItem extends Item {
+    public GoldCoinItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
