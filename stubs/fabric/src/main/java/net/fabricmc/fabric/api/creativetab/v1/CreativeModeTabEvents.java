@@ -1,0 +1,22 @@
+// Stand-in for the Fabric API and loader, not the real ones.
+package net.fabricmc.fabric.api.creativetab.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class CreativeModeTabEvents {
+	private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyOutput>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyOutput> modifyOutputEvent(ResourceKey<CreativeModeTab> tab) {
+		return EVENTS.computeIfAbsent(tab, k -> new Event<>());
+	}
+
+	@FunctionalInterface
+	public interface ModifyOutput {
+		void modifyOutput(CreativeModeTab.Output output);
+	}
+}
