@@ -14,6 +14,10 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * Source and flowing forms are registered as two separate fluids, each needing its own unique
+ * path.
+ */
 public class MyModModFluids {
 	/**
 	 * Each fluid comes as a source and a flowing variant; both must be registered for the flow to
@@ -25,11 +29,16 @@ public class MyModModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> BLOOD = REGISTRY.register("blood", () -> new BloodFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_BLOOD = REGISTRY.register("flowing_blood", () -> new BloodFluid.Flowing());
 
+	/**
+	 * Client only, so the server never loads the render classes referenced here.
+	 */
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// TRANSLUCENT lets the fluid surface blend with what lies behind it.
+			// Both forms need the translucent layer; leaving out either one makes that form render
+			// opaque.
 			ItemBlockRenderTypes.setRenderLayer(RADIOACTIVEWATER.get(), ChunkSectionLayer.TRANSLUCENT);
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_RADIOACTIVEWATER.get(), ChunkSectionLayer.TRANSLUCENT);
 			ItemBlockRenderTypes.setRenderLayer(BLOOD.get(), ChunkSectionLayer.TRANSLUCENT);

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.8, not the real one.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The boxes of a part, each with its texture offset. */
+public class CubeListBuilder {
+	public final List<Box> boxes = new ArrayList<>();
+	private int u, v;
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		boxes.add(new Box(u, v, x, y, z, width, height, depth));
+		return this;
+	}
+
+	public record Box(int u, int v, float x, float y, float z, float width, float height, float depth) {
+	}
+}

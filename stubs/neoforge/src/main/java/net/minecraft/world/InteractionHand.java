@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8, not the real one.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.21.8, not the real one.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** Flies in a straight line and hits the first other entity in its way. */
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 spread = new Vec3(random.nextGaussian(), random.nextGaussian(), random.nextGaussian()).scale(0.0075 * inaccuracy);
+		setDeltaMovement(new Vec3(x, y, z).normalize().add(spread).scale(velocity));
+	}
+
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		Vec3 direction = calculateViewVector(xRot, yRot);
+		shoot(direction.x(), direction.y(), direction.z(), velocity, inaccuracy);
+	}
+
+	/** Moves by the motion, checking along the way (a quarter block at a time) for an entity whose box it enters. */
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 motion = getDeltaMovement();
+		int steps = Math.max(1, (int) Math.ceil(motion.length() / 0.25));
+		for (int step = 1; step <= steps; step++) {
+			Vec3 point = position().add(motion.scale((double) step / steps));
+			for (Entity entity : level().getEntities())
+				if (entity != this && entity != owner && !(entity instanceof Projectile) && inBox(entity, point)) {
+					onHitEntity(new EntityHitResult(entity));
+					discard();
+					return;
+				}
+		}
+		setPos(position().add(motion));
+	}
+
+	private static boolean inBox(Entity entity, Vec3 point) {
+		double halfWidth = entity.getType().getWidth() / 2.0;
+		return Math.abs(point.x() - entity.getX()) <= halfWidth && Math.abs(point.z() - entity.getZ()) <= halfWidth && point.y() >= entity.getY() && point.y() <= entity.getY() + entity.getType().getHeight();
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+	}
+}
