@@ -24,6 +24,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityElderGuardian;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityEvoker;
+import net.minecraft.entity.monster.EntityGhast;
 import net.minecraft.entity.monster.EntityGuardian;
 import net.minecraft.entity.monster.EntityHusk;
 import net.minecraft.entity.monster.EntityMob;
@@ -132,7 +133,7 @@ public class EntityDobryi_pango_skol extends ElementsMymod.ModElement {
 			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityEnderman.class, false, false));
 			this.field_70715_bh.func_75776_a(22, new EntityAINearestAttackableTarget(this, EntityElderGuardian.class, false, false));
 			this.field_70715_bh.func_75776_a(23, new EntityAINearestAttackableTarget(this, EntityEvoker.class, false, false));
-			this.field_70715_bh.func_75776_a(24, new EntityAINearestAttackableTarget(this, EntityGLYBTOK.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(24, new EntityAINearestAttackableTarget(this, EntityGhast.class, false, false));
 			this.field_70715_bh.func_75776_a(25, new EntityAINearestAttackableTarget(this, EntityGuardian.class, false, false));
 			this.field_70715_bh.func_75776_a(26, new EntityAINearestAttackableTarget(this, EntityHusk.class, false, false));
 			this.field_70715_bh.func_75776_a(27, new EntityAINearestAttackableTarget(this, EntityPigZombie.class, false, false));

@@ -136,7 +136,7 @@ public class EntitySpiderling_dobry extends ElementsMymod.ModElement {
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityDivinelight.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(16,
 					new EntityAINearestAttackableTarget(this, EntityDivinelightphase2.EntityCustom.class, false, false));
-			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityGLYBTOK.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityDivine_light_minion.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, false, false));
 			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityBlaze.class, false, false));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityCreeper.class, false, false));

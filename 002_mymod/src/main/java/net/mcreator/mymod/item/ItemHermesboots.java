@@ -42,7 +42,7 @@ public class ItemHermesboots extends ElementsMymod.ModElement {
 		// Only the first array entry is nonzero, and it is the boots slot, giving 2 armor points;
 		// the durability factor is 21.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HERMESBOOTS", "mymod:hermes_boots", 21,
-				new int[]{0, 0, 0, 2}, 11,
+				new int[]{2, 0, 0, 0}, 11,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 net.minecraft.util.EnumParticleTypes, not the real one.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	CLOUD
+}
