@@ -6,13 +6,16 @@ import net.mcreator.mymod.item.EnderiteCoalItem;
 import net.mcreator.mymod.item.EnderiteDimensionItem;
 import net.mcreator.mymod.item.EnderiteHoeItem;
 import net.mcreator.mymod.item.EnderiteItem;
+import net.mcreator.mymod.item.EnderiteScrapItem;
 import net.mcreator.mymod.item.EnderiteSwordItem;
 import net.mcreator.mymod.item.MoltenSuperiumItem;
 import net.mcreator.mymod.item.RainbowHoeItem;
 import net.mcreator.mymod.item.SuperiteArmorItem;
 import net.mcreator.mymod.item.SuperiteAxeItem;
+import net.mcreator.mymod.item.SuperiteHoeItem;
 import net.mcreator.mymod.item.SuperitePickaxeItem;
 import net.mcreator.mymod.item.SuperiteShovelItem;
+import net.mcreator.mymod.item.SuperiteSwordItem;
 import net.mcreator.mymod.item.SuperiumArmorItem;
 import net.mcreator.mymod.item.SuperiumAxeItem;
 import net.mcreator.mymod.item.SuperiumDimensionItem;
@@ -66,6 +69,8 @@ public class MyModModItems {
 	public static final RegistryObject<Item> SUPERITE_PICKAXE = REGISTRY.register("superite_pickaxe", () -> new SuperitePickaxeItem());
 	public static final RegistryObject<Item> SUPERITE_AXE = REGISTRY.register("superite_axe", () -> new SuperiteAxeItem());
 	public static final RegistryObject<Item> SUPERITE_SHOVEL = REGISTRY.register("superite_shovel", () -> new SuperiteShovelItem());
+	public static final RegistryObject<Item> SUPERITE_HOE = REGISTRY.register("superite_hoe", () -> new SuperiteHoeItem());
+	public static final RegistryObject<Item> SUPERITE_SWORD = REGISTRY.register("superite_sword", () -> new SuperiteSwordItem());
 	public static final RegistryObject<Item> ENDERITE_DIMENSION = REGISTRY.register("enderite_dimension", () -> new EnderiteDimensionItem());
 	public static final RegistryObject<Item> ENDERITE_COAL = REGISTRY.register("enderite_coal", () -> new EnderiteCoalItem());
 	public static final RegistryObject<Item> ENDERITE_APPLE = REGISTRY.register("enderite_apple", () -> new EnderiteAppleItem());
@@ -76,6 +81,7 @@ public class MyModModItems {
 	 */
 	public static final RegistryObject<Item> ENDERITE_SWORD = REGISTRY.register("enderite_sword", () -> new EnderiteSwordItem());
 	public static final RegistryObject<Item> SUPERIUM_SWORD = REGISTRY.register("superium_sword", () -> new SuperiumSwordItem());
+	public static final RegistryObject<Item> ENDERITE_SCRAP = REGISTRY.register("enderite_scrap", () -> new EnderiteScrapItem());
 
 	/**
 	 * Uses only the path part of the block's id, so the item and block have the same name in this

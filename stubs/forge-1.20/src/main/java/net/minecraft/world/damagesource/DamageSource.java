@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's DamageSource, not the real one: the 1.17/1.18 named sources and the 1.19.4+ typed ones.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource MAGIC = new DamageSource("magic");
+	public static final DamageSource f_19320_ = new DamageSource("wither");
+	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
+	private final String msgId;
+	private final Holder<DamageType> type;
+	private final Entity entity;
+
+	public DamageSource(String msgId) {
+		this(msgId, null, null);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type.value().msgId(), type, entity);
+	}
+
+	private DamageSource(String msgId, Holder<DamageType> type, Entity entity) {
+		this.msgId = msgId;
+		this.type = type;
+		this.entity = entity;
+	}
+
+	/** A source caused by an entity (a mob's or a player's attack). */
+	public static DamageSource entity(String msgId, Entity entity) {
+		return new DamageSource(msgId, null, entity);
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+
+	public Holder<DamageType> type() {
+		return type;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+}

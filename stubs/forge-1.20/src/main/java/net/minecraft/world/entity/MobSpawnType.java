@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType, not the real one.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, BREEDING, SPAWN_EGG, MOB_SUMMONED, SPAWNER, EVENT
+}

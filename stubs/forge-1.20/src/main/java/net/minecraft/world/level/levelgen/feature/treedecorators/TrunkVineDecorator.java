@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TrunkVineDecorator, not the real one: only what the mods' subclasses build on.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TrunkVineDecorator extends TreeDecorator {
+	public TrunkVineDecorator() {
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+	}
+}

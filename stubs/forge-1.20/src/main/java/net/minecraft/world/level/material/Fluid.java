@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Fluid, not the real one.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	protected final StateDefinition<Fluid, FluidState> stateDefinition;
+	private FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		createFluidStateDefinition(builder);
+		stateDefinition = builder.create(FluidState::new);
+		defaultState = stateDefinition.any();
+	}
+
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public final FluidState defaultFluidState() {
+		return defaultState;
+	}
+
+	protected final void registerDefaultState(FluidState state) {
+		defaultState = state;
+	}
+
+	public abstract Item getBucket();
+
+	public abstract boolean isSource(FluidState state);
+
+	public abstract int getAmount(FluidState state);
+
+	protected abstract BlockState createLegacyBlock(FluidState state);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MapColor, not the real one.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283820_ = new MapColor(0x993333);
+	public final int col;
+
+	public MapColor(int col) {
+		this.col = col;
+	}
+}

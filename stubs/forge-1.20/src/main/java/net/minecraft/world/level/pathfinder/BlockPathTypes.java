@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPathTypes, not the real one.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	WALKABLE, WATER, LAVA, DANGER_FIRE
+}

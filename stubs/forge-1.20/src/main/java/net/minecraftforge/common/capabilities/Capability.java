@@ -1,0 +1,14 @@
+// Stand-in for Forge's Capability, not the real one: one per captured type.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
