@@ -57,7 +57,7 @@ public class AntimirrorchickenEntity extends MirrorModElements.ModElement {
 	 * Built once in a static initializer, before registration; the client factory lets the spawn
 	 * packet build the entity on the client side.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.4f, 0.7f).func_206830_a("antimirrorchicken").setRegistryName("antimirrorchicken"));
 	public AntimirrorchickenEntity(MirrorModElements instance) {

@@ -1,0 +1,35 @@
+package net.mcreator.mymod.block;
+
+import net.mcreator.mymod.MirrorModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MirrorModElements.ModElement.Tag
+public class MirrorOreBlock extends MirrorModElements.ModElement {
+	@ObjectHolder("mirror:mirror_ore")
+	public static final Block block = null;
+
+	public MirrorOreBlock(MirrorModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 3f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("mirror_ore");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Mojang's RenderSystem, not the real one: the stand-in has no screen to draw on, so these do nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5, not the real one.
+package net.minecraft.enchantment;
+
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+
+public class EnchantmentHelper {
+	public static int getEnchantmentLevel(Enchantment enchantment, ItemStack stack) {
+		return stack.getEnchantments().getOrDefault(enchantment, 0);
+	}
+
+	/** The protection all the enchantments on stacks give against source. */
+	public static int getEnchantmentModifierDamage(Iterable<ItemStack> stacks, DamageSource source) {
+		int total = 0;
+		for (ItemStack stack : stacks)
+			for (Map.Entry<Enchantment, Integer> e : stack.getEnchantments().entrySet())
+				total += e.getKey().func_77318_a(e.getValue(), source);
+		return total;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5, not the real one: a living entity's attributes.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierManager {
+	private final AttributeModifierMap map;
+
+	public AttributeModifierManager(AttributeModifierMap map) {
+		this.map = map;
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return map.getValue(attribute);
+	}
+}

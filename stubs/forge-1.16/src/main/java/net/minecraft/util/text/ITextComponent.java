@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, not the real one.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
