@@ -118,8 +118,8 @@ public class TomatoplantBlock extends MymodModElements.ModElement {
 				// The engine's entry point is routed through generate so the dimension check
 				// always runs.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Cluster of 1 attempt, then placement modifiers, repeated once per chunk.

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real one.
 package net.minecraft.block;
 
-import net.minecraftforge.common.ToolType;
 import java.util.Collections;
 import java.util.List;
 
@@ -55,15 +54,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Blocks a fence or pane never joins whatever their sides: leaves. */
 	public static boolean func_220073_a(Block block) {
 		return block instanceof LeavesBlock;
-	}
-
-	/** The harvest level a tool needs to get drops, with its tool type; -1 when any tool does. */
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
