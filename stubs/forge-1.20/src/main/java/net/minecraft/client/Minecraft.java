@@ -11,6 +11,7 @@ public class Minecraft {
 	public final Font font = new Font();
 	public LocalPlayer f_91074_;
 	public Screen screen;
+	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -21,6 +22,7 @@ public class Minecraft {
 		if (this.screen != null)
 			this.screen.removed();
 		this.screen = screen;
+		this.f_91080_ = screen;
 		if (screen != null)
 			screen.init(this, 320, 240);
 	}

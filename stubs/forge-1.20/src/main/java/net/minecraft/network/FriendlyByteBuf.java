@@ -4,6 +4,9 @@ package net.minecraft.network;
 import java.nio.ByteBuffer;
 
 import net.minecraft.core.BlockPos;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private ByteBuffer data = ByteBuffer.allocate(64);
@@ -36,5 +39,25 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeBlockPos(pos);
+	}
+
+	public BlockPos m_130135_() {
+		return readBlockPos();
+	}
+
+	/** A compound is carried as a copy, beside the bytes, in the order written. */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		tags.add(tag == null ? new CompoundTag() : tag.copyTag());
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return tags.poll();
 	}
 }

@@ -42,4 +42,10 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return getLevel(key);
 	}
+
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structures = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return structures;
+	}
 }

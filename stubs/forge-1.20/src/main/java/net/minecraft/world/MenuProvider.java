@@ -5,5 +5,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
+	default Component getDisplayName() {
+		return m_5446_();
+	}
+
+	default Component m_5446_() {
+		return getDisplayName();
+	}
 }

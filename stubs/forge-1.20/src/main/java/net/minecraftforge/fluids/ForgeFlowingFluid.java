@@ -14,11 +14,13 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> source, flowing;
+	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		source = properties.source;
+		fluidType = properties.fluidType;
 		flowing = properties.flowing;
 		bucket = properties.bucket;
 		block = properties.block;
@@ -44,14 +46,32 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block == null ? net.minecraft.world.level.block.Blocks.f_50016_.m_49966_() : block.get().m_49966_();
 	}
 
+	public FluidType getFluidType() {
+		return fluidType == null ? null : fluidType.get();
+	}
+
 	public static class Properties {
 		private final Supplier<? extends Fluid> source, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
+		private Supplier<? extends FluidType> fluidType;
+		private float explosionResistance = 1;
+
 		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.source = source;
 			this.flowing = flowing;
+		}
+
+		/** 1.19.2+: the fluid type comes first. */
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
+			this(source, flowing);
+			this.fluidType = fluidType;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

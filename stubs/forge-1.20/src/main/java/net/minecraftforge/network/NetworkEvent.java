@@ -12,6 +12,11 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
+		/** A context with a sender is the server's; one without is the client's. */
+		public NetworkDirection getDirection() {
+			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
+
 		public ServerPlayer getSender() {
 			return sender;
 		}

@@ -32,4 +32,16 @@ public class NetworkHooks {
 		AbstractContainerMenu clientMenu = type.create(id, player.m_150109_(), buf);
 		MenuScreens.create(type, Minecraft.m_91087_(), clientMenu, provider.getDisplayName());
 	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openGui(player, provider, pos);
+	}
+
+	/** The packet that makes the client build the entity through its type's client factory. */
+	public static net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) {
+		return new SpawnPacket(new PlayMessages.SpawnEntity(entity));
+	}
+
+	public record SpawnPacket(PlayMessages.SpawnEntity message) implements net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> {
+	}
 }

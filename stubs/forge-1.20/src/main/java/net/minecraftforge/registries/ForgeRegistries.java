@@ -42,4 +42,13 @@ public class ForgeRegistries {
 			return key;
 		}
 	}
+
+	/** The vanilla professions are registered with the registries. */
+	static {
+		try {
+			Class.forName("net.minecraft.world.entity.npc.VillagerProfession", true, ForgeRegistries.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

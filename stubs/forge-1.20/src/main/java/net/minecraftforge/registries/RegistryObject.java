@@ -27,4 +27,11 @@ public class RegistryObject<T> implements Supplier<T> {
 	public boolean isPresent() {
 		return value != null;
 	}
+
+	/** An object that is there from the start, such as one of Forge's own. */
+	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
+		RegistryObject<T> obj = new RegistryObject<>(id);
+		obj.value = value;
+		return obj;
+	}
 }

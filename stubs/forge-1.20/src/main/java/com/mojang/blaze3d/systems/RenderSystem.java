@@ -29,4 +29,20 @@ public class RenderSystem {
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTextures[unit] = texture;
 	}
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		m_157429_(r, g, b, a);
+	}
+
+	public static void enableBlend() {
+		m_69478_();
+	}
+
+	public static void disableBlend() {
+		m_69461_();
+	}
+
+	public static void defaultBlendFunc() {
+		m_69453_();
+	}
 }

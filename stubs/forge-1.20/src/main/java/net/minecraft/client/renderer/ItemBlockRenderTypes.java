@@ -17,4 +17,8 @@ public class ItemBlockRenderTypes {
 	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
 		return FLUIDS.containsKey(fluid) && FLUIDS.get(fluid).test(type);
 	}
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		setRenderLayer(fluid, t -> t == type);
+	}
 }

@@ -32,4 +32,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos) {
 		return new DifficultyInstance(m_46791_());
 	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return server.getStructureManager();
+	}
 }

@@ -49,4 +49,13 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return entity;
 	}
+
+	public Entity m_7640_() {
+		return entity;
+	}
+
+	/** Whether the source is of the given damage type. */
+	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> key) {
+		return type != null && type.value().msgId().equals(key.m_135782_().m_135815_());
+	}
 }

@@ -9,6 +9,8 @@ import standin.SimpleRegistry;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic");
+	public static final ResourceKey<DamageType> f_268722_ = register("drown");
+	public static final ResourceKey<DamageType> f_268526_ = register("in_wall");
 
 	private static ResourceKey<DamageType> register(String id) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

@@ -67,6 +67,7 @@ public class MobEffects {
 	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL);
+	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19590_ = register("unluck", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);

@@ -79,6 +79,7 @@ public abstract class Entity {
 
 	/** One tick: the blocks the entity stands in act on it. */
 	public void m_8119_() {
+		m_6075_();
 		BlockPos pos = m_20183_();
 		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
 		state.m_60734_().entityInside(state, level, pos, this);
@@ -106,7 +107,7 @@ public abstract class Entity {
 	}
 
 	private static int nextId;
-	private final int id = ++nextId;
+	private int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -117,6 +118,10 @@ public abstract class Entity {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public UUID m_20148_() {
@@ -231,7 +236,9 @@ public abstract class Entity {
 	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
 	}
 
+	/** The stand-in keeps the sounds a level plays, in order. */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.sounds.add(sound);
 	}
 
 	public void m_6075_() {

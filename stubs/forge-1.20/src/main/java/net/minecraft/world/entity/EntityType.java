@@ -51,6 +51,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -84,12 +85,25 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, id);
+			EntityType<T> type = new EntityType<>(factory, category, width, height, id);
+			type.fireImmune = fireImmune;
+			return type;
 		}
 	}
 
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0f, 0f).m_20712_("lightning_bolt");
+
+	private boolean fireImmune;
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
 
 	/** Makes an entity of this type at the block's centre, lets a mob finish its spawn, and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {

@@ -23,4 +23,8 @@ public enum EquipmentSlot {
 	public enum Type {
 		HAND, ARMOR
 	}
+
+	public int m_20749_() {
+		return index;
+	}
 }

@@ -31,13 +31,34 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
-	public abstract boolean stillValid(Player player);
+	public boolean stillValid(Player player) {
+		return m_6875_(player);
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		return addSlot(slot);
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return quickMoveStack(player, index);
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	public void m_38946_() {
+	}
 
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 
 	public void removed(Player player) {
+		m_6877_(player);
 	}
 
 	/** Moves as much of the stack as fits into the slots from start to end (exclusive). */

@@ -66,6 +66,10 @@ public class ArmorItem extends Item {
 			this.slot = slot;
 		}
 
+		public EquipmentSlot m_266308_() {
+			return getSlot();
+		}
+
 		public EquipmentSlot getSlot() {
 			return slot;
 		}

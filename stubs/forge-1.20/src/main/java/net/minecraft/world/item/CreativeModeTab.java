@@ -20,6 +20,7 @@ public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 	DisplayItemsGenerator generator;
+	boolean hasSearchBar;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -80,6 +81,11 @@ public class CreativeModeTab {
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			tab.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			tab.hasSearchBar = true;
 			return this;
 		}
 

@@ -76,6 +76,7 @@ public abstract class Level implements LevelAccessor {
 
 	private final RandomSource random = RandomSource.m_216327_();
 	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<net.minecraft.sounds.SoundEvent> sounds = new ArrayList<>();
 
 	public RandomSource m_213780_() {
 		return random;

@@ -46,4 +46,18 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
 		m.handler.accept(m.decoder.apply(buf), () -> context);
 	}
+
+	/** A message to the clients reaches the one client of the stand-in, if a player is logged in there. */
+	@SuppressWarnings("unchecked")
+	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) {
+		Message<M> m = (Message<M>) messages.get(message.getClass());
+		if (m == null || !versionsMatch)
+			throw new IllegalStateException("No message " + message.getClass() + " on channel " + name);
+		if (Minecraft.m_91087_().f_91074_ == null)
+			return;
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		m.encoder.accept(message, buf);
+		NetworkEvent.Context context = new NetworkEvent.Context(null);
+		m.handler.accept(m.decoder.apply(buf), () -> context);
+	}
 }

@@ -75,4 +75,10 @@ public abstract class Screen extends GuiComponent {
 
 	public void removed() {
 	}
+
+	public void m_88315_(net.minecraft.client.gui.GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_280273_(net.minecraft.client.gui.GuiGraphics graphics) {
+	}
 }

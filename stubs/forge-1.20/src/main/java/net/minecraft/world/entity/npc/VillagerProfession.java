@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
+	public static final VillagerProfession f_35590_ = vanilla("farmer");
 	private final String name;
 	private final Predicate<Holder<PoiType>> heldJobSite, acquirableJobSite;
 	private final Set<Item> requestedItems;
@@ -42,5 +43,11 @@ public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 
 	public SoundEvent workSound() {
 		return workSound;
+	}
+
+	private static VillagerProfession vanilla(String name) {
+		VillagerProfession profession = new VillagerProfession(name, h -> false, h -> false, java.util.Set.of(), java.util.Set.of(), null);
+		((standin.SimpleRegistry<VillagerProfession>) net.minecraftforge.registries.ForgeRegistries.VILLAGER_PROFESSIONS).register(new net.minecraft.resources.ResourceLocation(name), profession);
+		return profession;
 	}
 }

@@ -41,6 +41,14 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return m_5975_(other) && other.m_5975_(this);
 	}
 
+	public boolean m_6589_() {
+		return false;
+	}
+
+	/** Called after the user hits a target with an item carrying this enchantment. */
+	public void m_7677_(net.minecraft.world.entity.LivingEntity user, net.minecraft.world.entity.Entity target, int level) {
+	}
+
 	public boolean m_6591_() {
 		return false;
 	}

@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+	public static final IntegerProperty f_75948_ = LEVEL;
 
 	public abstract Fluid getSource();
 

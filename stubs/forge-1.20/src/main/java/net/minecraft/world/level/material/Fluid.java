@@ -18,6 +18,10 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	}
 
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+		m_7180_(builder);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
 	public final FluidState defaultFluidState() {
@@ -30,9 +34,22 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public abstract Item getBucket();
 
-	public abstract boolean isSource(FluidState state);
+	/** A fluid answers under either name, the game's or its obfuscated one. */
+	public boolean isSource(FluidState state) {
+		return m_7444_(state);
+	}
 
-	public abstract int getAmount(FluidState state);
+	public boolean m_7444_(FluidState state) {
+		return isSource(state);
+	}
+
+	public int getAmount(FluidState state) {
+		return m_7430_(state);
+	}
+
+	public int m_7430_(FluidState state) {
+		return getAmount(state);
+	}
 
 	protected abstract BlockState createLegacyBlock(FluidState state);
 }

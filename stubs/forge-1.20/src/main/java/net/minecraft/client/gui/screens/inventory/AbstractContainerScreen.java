@@ -33,7 +33,24 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7027_(pose, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
+	protected void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	/** 1.20: the background, labels and tooltip are drawn with GuiGraphics. */
+	protected void m_7286_(net.minecraft.client.gui.GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void m_280003_(net.minecraft.client.gui.GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(net.minecraft.client.gui.GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_88315_(net.minecraft.client.gui.GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		m_280003_(graphics, mouseX, mouseY);
+	}
 
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
 	}

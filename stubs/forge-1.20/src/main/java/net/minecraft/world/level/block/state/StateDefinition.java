@@ -58,6 +58,10 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			this.owner = owner;
 		}
 
+		public Builder<O, S> m_61104_(Property<?>... props) {
+			return add(props);
+		}
+
 		public Builder<O, S> add(Property<?>... props) {
 			properties.addAll(List.of(props));
 			return this;

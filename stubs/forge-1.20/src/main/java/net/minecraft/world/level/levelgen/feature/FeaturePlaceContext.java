@@ -34,4 +34,20 @@ public class FeaturePlaceContext<FC> {
 	public FC config() {
 		return config;
 	}
+
+	public BlockPos m_159777_() {
+		return origin;
+	}
+
+	public net.minecraft.util.RandomSource m_225041_() {
+		return new net.minecraft.util.RandomSource() {
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+		};
+	}
 }
