@@ -1,5 +1,6 @@
 package net.mcreator.mymod.init;
 
+import net.mcreator.mymod.block.CakeBlockBlock;
 import net.mcreator.mymod.block.CheeseBlockBlock;
 import net.mcreator.mymod.block.ChickenBlockBlock;
 import net.mcreator.mymod.block.DarknessPortalBlock;
@@ -51,4 +52,5 @@ public class MyModModBlocks {
 	public static final RegistryObject<Block> URANIUM_BLOCK = REGISTRY.register("uranium_block", () -> new UraniumBlockBlock());
 	public static final RegistryObject<Block> MAX_DIMENSION_PORTAL = REGISTRY.register("max_dimension_portal", () -> new MaxDimensionPortalBlock());
 	public static final RegistryObject<Block> DARKNESS_PORTAL = REGISTRY.register("darkness_portal", () -> new DarknessPortalBlock());
+	public static final RegistryObject<Block> CAKE_BLOCK = REGISTRY.register("cake_block", () -> new CakeBlockBlock());
 }

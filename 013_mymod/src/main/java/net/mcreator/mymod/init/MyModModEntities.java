@@ -1,9 +1,12 @@
 package net.mcreator.mymod.init;
 
+import net.mcreator.mymod.entity.AcidEntity;
 import net.mcreator.mymod.entity.AmogusEntity;
 import net.mcreator.mymod.entity.AppleEntity;
+import net.mcreator.mymod.entity.BlightWormEntity;
 import net.mcreator.mymod.entity.BulletEntity;
 import net.mcreator.mymod.entity.CowboyPigEntity;
+import net.mcreator.mymod.entity.CursedgarEntity;
 import net.mcreator.mymod.entity.DeepSeaSquidEntity;
 import net.mcreator.mymod.entity.DrakobloxxerEntity;
 import net.mcreator.mymod.entity.FIREEntity;
@@ -11,18 +14,32 @@ import net.mcreator.mymod.entity.FailedExperimentEntity;
 import net.mcreator.mymod.entity.GhostSheepEntity;
 import net.mcreator.mymod.entity.GlaggleEntity;
 import net.mcreator.mymod.entity.GojoEntity;
+import net.mcreator.mymod.entity.Grade3HunterDogEntity;
+import net.mcreator.mymod.entity.Grade3HuntressDogEntity;
+import net.mcreator.mymod.entity.Grade3LaveMuttEntity;
+import net.mcreator.mymod.entity.Grade3SummonEntity;
 import net.mcreator.mymod.entity.GummyBearEntity;
 import net.mcreator.mymod.entity.GummyBearRedEntity;
 import net.mcreator.mymod.entity.GummyBlueEntity;
 import net.mcreator.mymod.entity.HellPigEntity;
 import net.mcreator.mymod.entity.LapisBlueEntity;
+import net.mcreator.mymod.entity.LawnMiteEntity;
+import net.mcreator.mymod.entity.LightningEntity;
 import net.mcreator.mymod.entity.MaxEntity;
 import net.mcreator.mymod.entity.MeatcowEntity;
 import net.mcreator.mymod.entity.MoldchickenEntity;
+import net.mcreator.mymod.entity.MonkeEntity;
 import net.mcreator.mymod.entity.MylesEntity;
 import net.mcreator.mymod.entity.NickEntity;
+import net.mcreator.mymod.entity.NightmareEntity;
+import net.mcreator.mymod.entity.PrisionRealmSummonEntity;
 import net.mcreator.mymod.entity.ReversalRedEntity;
+import net.mcreator.mymod.entity.RotMaw2Entity;
+import net.mcreator.mymod.entity.RotMawEntity;
 import net.mcreator.mymod.entity.ShregEntity;
+import net.mcreator.mymod.entity.ShrineEntity;
+import net.mcreator.mymod.entity.TamedCursedMuttEntity;
+import net.mcreator.mymod.entity.TbhCreatureEntity;
 import net.mcreator.mymod.entity.WerewolfEntity;
 import net.mcreator.mymod.entity.WindEntity;
 import net.minecraft.world.entity.Entity;
@@ -148,6 +165,57 @@ public class MyModModEntities {
 	 * once registration fires. The id given to m_20712_ is the same string used as the registry
 	 * key, so the two cannot drift apart.
 	 */
+	public static final RegistryObject<EntityType<RotMawEntity>> ROT_MAW = register("rot_maw",
+			EntityType.Builder.<RotMawEntity>m_20704_(RotMawEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RotMawEntity::new).m_20699_(1.2f, 1.6f));
+	public static final RegistryObject<EntityType<Grade3HunterDogEntity>> GRADE_3_HUNTER_DOG = register("grade_3_hunter_dog",
+			EntityType.Builder.<Grade3HunterDogEntity>m_20704_(Grade3HunterDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Grade3HunterDogEntity::new).m_20699_(0.9f, 1.2f));
+	public static final RegistryObject<EntityType<Grade3HuntressDogEntity>> GRADE_3_HUNTRESS_DOG = register("grade_3_huntress_dog",
+			EntityType.Builder.<Grade3HuntressDogEntity>m_20704_(Grade3HuntressDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Grade3HuntressDogEntity::new).m_20699_(0.9f, 1.2f));
+	public static final RegistryObject<EntityType<Grade3LaveMuttEntity>> GRADE_3_LAVE_MUTT = register("grade_3_lave_mutt",
+			EntityType.Builder.<Grade3LaveMuttEntity>m_20704_(Grade3LaveMuttEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Grade3LaveMuttEntity::new).m_20699_(0.9f, 1.2f));
+	public static final RegistryObject<EntityType<BlightWormEntity>> BLIGHT_WORM = register("blight_worm",
+			EntityType.Builder.<BlightWormEntity>m_20704_(BlightWormEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(BlightWormEntity::new).m_20699_(0.8f, 0.6f));
+	public static final RegistryObject<EntityType<Grade3SummonEntity>> GRADE_3_SUMMON = register("grade_3_summon",
+			EntityType.Builder.<Grade3SummonEntity>m_20704_(Grade3SummonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Grade3SummonEntity::new).m_20699_(0.9f, 1.2f));
+	public static final RegistryObject<EntityType<RotMaw2Entity>> ROT_MAW_2 = register("rot_maw_2",
+			EntityType.Builder.<RotMaw2Entity>m_20704_(RotMaw2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RotMaw2Entity::new).m_20699_(1.2f, 1.6f));
+	public static final RegistryObject<EntityType<CursedgarEntity>> CURSEDGAR = register("cursedgar",
+			EntityType.Builder.<CursedgarEntity>m_20704_(CursedgarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CursedgarEntity::new).m_20699_(1.2f, 2.4f));
+	public static final RegistryObject<EntityType<TamedCursedMuttEntity>> TAMED_CURSED_MUTT = register("tamed_cursed_mutt",
+			EntityType.Builder.<TamedCursedMuttEntity>m_20704_(TamedCursedMuttEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedCursedMuttEntity::new).m_20699_(0.9f, 1.2f));
+	public static final RegistryObject<EntityType<PrisionRealmSummonEntity>> PRISION_REALM_SUMMON = register("prision_realm_summon",
+			EntityType.Builder.<PrisionRealmSummonEntity>m_20704_(PrisionRealmSummonEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PrisionRealmSummonEntity::new).m_20699_(1.0f, 1.0f));
+	public static final RegistryObject<EntityType<LawnMiteEntity>> LAWN_MITE = register("lawn_mite",
+			EntityType.Builder.<LawnMiteEntity>m_20704_(LawnMiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(LawnMiteEntity::new).m_20699_(0.5f, 0.4f));
+	public static final RegistryObject<EntityType<MonkeEntity>> MONKE = register("monke",
+			EntityType.Builder.<MonkeEntity>m_20704_(MonkeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MonkeEntity::new).m_20699_(0.6f, 1.2f));
+	public static final RegistryObject<EntityType<NightmareEntity>> NIGHTMARE = register("nightmare",
+			EntityType.Builder.<NightmareEntity>m_20704_(NightmareEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NightmareEntity::new).m_20699_(0.8f, 2.2f));
+	public static final RegistryObject<EntityType<TbhCreatureEntity>> TBH_CREATURE = register("tbh_creature",
+			EntityType.Builder.<TbhCreatureEntity>m_20704_(TbhCreatureEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TbhCreatureEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<LightningEntity>> LIGHTNING = register("lightning",
+			EntityType.Builder.<LightningEntity>m_20704_(LightningEntity::new, MobCategory.MISC).setCustomClientFactory(LightningEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShrineEntity>> SHRINE = register("shrine",
+			EntityType.Builder.<ShrineEntity>m_20704_(ShrineEntity::new, MobCategory.MISC).setCustomClientFactory(ShrineEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AcidEntity>> ACID = register("acid",
+			EntityType.Builder.<AcidEntity>m_20704_(AcidEntity::new, MobCategory.MISC).setCustomClientFactory(AcidEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
@@ -183,6 +251,20 @@ public class MyModModEntities {
 			WerewolfEntity.init();
 			GhostSheepEntity.init();
 			FailedExperimentEntity.init();
+			RotMawEntity.init();
+			Grade3HunterDogEntity.init();
+			Grade3HuntressDogEntity.init();
+			Grade3LaveMuttEntity.init();
+			BlightWormEntity.init();
+			Grade3SummonEntity.init();
+			RotMaw2Entity.init();
+			CursedgarEntity.init();
+			TamedCursedMuttEntity.init();
+			PrisionRealmSummonEntity.init();
+			LawnMiteEntity.init();
+			MonkeEntity.init();
+			NightmareEntity.init();
+			TbhCreatureEntity.init();
 		});
 	}
 
@@ -217,5 +299,19 @@ public class MyModModEntities {
 		// This type likewise uses m_33815_. Keep that call when editing this line instead of
 		// switching it to createAttributes.
 		event.put(FAILED_EXPERIMENT.get(), FailedExperimentEntity.m_33815_().m_22265_());
+		event.put(ROT_MAW.get(), RotMawEntity.createAttributes().m_22265_());
+		event.put(GRADE_3_HUNTER_DOG.get(), Grade3HunterDogEntity.createAttributes().m_22265_());
+		event.put(GRADE_3_HUNTRESS_DOG.get(), Grade3HuntressDogEntity.createAttributes().m_22265_());
+		event.put(GRADE_3_LAVE_MUTT.get(), Grade3LaveMuttEntity.createAttributes().m_22265_());
+		event.put(BLIGHT_WORM.get(), BlightWormEntity.createAttributes().m_22265_());
+		event.put(GRADE_3_SUMMON.get(), Grade3SummonEntity.createAttributes().m_22265_());
+		event.put(ROT_MAW_2.get(), RotMaw2Entity.createAttributes().m_22265_());
+		event.put(CURSEDGAR.get(), CursedgarEntity.createAttributes().m_22265_());
+		event.put(TAMED_CURSED_MUTT.get(), TamedCursedMuttEntity.createAttributes().m_22265_());
+		event.put(PRISION_REALM_SUMMON.get(), PrisionRealmSummonEntity.createAttributes().m_22265_());
+		event.put(LAWN_MITE.get(), LawnMiteEntity.createAttributes().m_22265_());
+		event.put(MONKE.get(), MonkeEntity.createAttributes().m_22265_());
+		event.put(NIGHTMARE.get(), NightmareEntity.createAttributes().m_22265_());
+		event.put(TBH_CREATURE.get(), TbhCreatureEntity.createAttributes().m_22265_());
 	}
 }

@@ -13,6 +13,12 @@ public class Minecraft {
 	public Screen screen;
 	public Screen f_91080_;
 
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}

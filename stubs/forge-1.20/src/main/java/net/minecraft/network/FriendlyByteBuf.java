@@ -2,10 +2,10 @@
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
-
-import net.minecraft.core.BlockPos;
 import java.util.ArrayDeque;
 import java.util.Deque;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {

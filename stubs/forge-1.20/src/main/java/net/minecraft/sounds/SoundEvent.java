@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's SoundEvent, not the real one.
 package net.minecraft.sounds;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 

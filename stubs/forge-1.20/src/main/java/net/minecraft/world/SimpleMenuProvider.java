@@ -22,7 +22,7 @@ public class SimpleMenuProvider implements MenuProvider {
 	}
 
 	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return menuConstructor.createMenu(id, inventory, player);
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return menuConstructor.m_7208_(id, inventory, player);
 	}
 }

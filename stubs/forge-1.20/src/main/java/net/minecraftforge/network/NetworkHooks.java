@@ -24,7 +24,7 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		player.m_6915_();
 		int id = nextId++;
-		AbstractContainerMenu menu = provider.createMenu(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.openMenu(menu);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		extraData.accept(buf);

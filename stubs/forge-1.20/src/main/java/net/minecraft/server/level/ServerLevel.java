@@ -3,9 +3,9 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.DifficultyInstance;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;

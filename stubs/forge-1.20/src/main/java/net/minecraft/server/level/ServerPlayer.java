@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's ServerPlayer, not the real one.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {

@@ -119,6 +119,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
+	/** Forge: the client-side extensions of the item, such as its armour model. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	/** Forge: called each tick for a piece of armour that is worn. */
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
 	}

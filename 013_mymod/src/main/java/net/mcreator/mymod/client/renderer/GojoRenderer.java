@@ -1,0 +1,19 @@
+package net.mcreator.mymod.client.renderer;
+
+import net.mcreator.mymod.entity.GojoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GojoRenderer extends HumanoidMobRenderer<GojoEntity, HumanoidModel<GojoEntity>> {
+	public GojoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GojoEntity entity) {
+		return new ResourceLocation("my_mod:textures/entities/gojo.png");
+	}
+}

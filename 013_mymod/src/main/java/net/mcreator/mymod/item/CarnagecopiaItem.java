@@ -1,0 +1,25 @@
+package net.mcreator.mymod.item;
+
+import net.mcreator.mymod.entity.AppleEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CarnagecopiaItem extends Item {
+	public CarnagecopiaItem() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (world.m_5776_())
+			return InteractionResultHolder.m_19090_(itemstack);
+		AppleEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}
