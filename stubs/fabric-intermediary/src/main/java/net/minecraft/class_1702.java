@@ -10,10 +10,6 @@ public class class_1702 {
 		return foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	/** setFoodLevel */
 	public void method_7580(int foodLevel) {
 		this.foodLevel = foodLevel;

@@ -14,10 +14,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public int getMaxCount() {
-		return settings.maxCount;
-	}
-
 	public int getMaxDamage() {
 		return settings.maxDamage;
 	}
@@ -32,18 +28,6 @@ public class class_1792 implements class_1935 {
 
 	public class_4174 getFood() {
 		return settings.food;
-	}
-
-	public float getAttackDamage() {
-		return settings.attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return settings.attackSpeed;
-	}
-
-	public class_6862<class_1792> getRepairItems() {
-		return settings.repairItems;
 	}
 
 	/** use: a food starts being eaten when the player may eat it; anything else passes. */

@@ -13,9 +13,4 @@ public record class_5321<T>(class_2960 registry, class_2960 value) {
 	public static <T> class_5321<class_2378<T>> ofRegistry(class_2960 id) {
 		return new class_5321<>(ROOT, id);
 	}
-
-	@Override
-	public String toString() {
-		return registry + " / " + value;
-	}
 }

@@ -17,11 +17,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	@Override
-	public int func_77619_b() {
-		return material.enchantability;
-	}
-
 	public static class ArmorMaterial {
 		public final String name, texture;
 		public final int durability, enchantability;

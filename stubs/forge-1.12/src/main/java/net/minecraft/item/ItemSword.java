@@ -14,9 +14,4 @@ public class ItemSword extends Item {
 	public float getAttackDamage() {
 		return 3F + material.attackDamage;
 	}
-
-	@Override
-	public int func_77619_b() {
-		return material.enchantability;
-	}
 }

@@ -35,9 +35,4 @@ public class ItemTool extends Item {
 	public float getAttackDamage() {
 		return damage;
 	}
-
-	@Override
-	public int func_77619_b() {
-		return material.enchantability;
-	}
 }

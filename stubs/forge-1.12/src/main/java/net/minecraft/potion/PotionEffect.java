@@ -16,10 +16,6 @@ public class PotionEffect {
 		return potion;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public int getAmplifier() {
 		return amplifier;
 	}

@@ -37,14 +37,6 @@ public class World {
 		// Nothing draws particles here.
 	}
 
-	/** One game tick: every live entity updates, then the dead ones leave. */
-	public void tick() {
-		for (Entity e : new ArrayList<>(entities))
-			if (!e.isDead)
-				e.func_70071_h_();
-		entities.removeIf(e -> e.isDead);
-	}
-
 	public <T extends Entity> List<T> getEntities(Class<T> type) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)

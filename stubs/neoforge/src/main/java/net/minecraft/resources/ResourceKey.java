@@ -9,17 +9,15 @@ import net.minecraft.core.Registry;
 /** Keys are interned, so equal keys are the same object and may be compared with ==. */
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> of(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(registry, location));
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -32,10 +30,5 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -40,7 +40,6 @@ public class Level implements BlockGetter {
 		return clientSide;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
@@ -60,9 +59,7 @@ public class Level implements BlockGetter {
 		else
 			blocks.put(pos, state);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		return true;
 	}

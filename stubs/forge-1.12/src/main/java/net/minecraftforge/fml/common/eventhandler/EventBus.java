@@ -18,7 +18,7 @@ public class EventBus {
 	}
 
 	/** Calls each listener whose parameter, and for a generic event its type argument, fits. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];
 			if (!m.getParameterTypes()[0].isInstance(event))
@@ -37,6 +37,5 @@ public class EventBus {
 				throw new RuntimeException("Listener " + m + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return false;
 	}
 }

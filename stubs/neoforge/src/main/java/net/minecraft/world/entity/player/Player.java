@@ -34,10 +34,6 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public Abilities getAbilities() {
-		return abilities;
-	}
-
 	public boolean hasInfiniteMaterials() {
 		return abilities.instabuild;
 	}

@@ -14,7 +14,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	protected abstract Item getDefaultItem();
 
-	@Override
 	public ItemStack getItem() {
 		return new ItemStack(getDefaultItem());
 	}

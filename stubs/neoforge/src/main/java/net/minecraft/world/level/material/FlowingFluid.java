@@ -4,6 +4,4 @@ package net.minecraft.world.level.material;
 /** A fluid that comes as a source and a flowing form. */
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
 }

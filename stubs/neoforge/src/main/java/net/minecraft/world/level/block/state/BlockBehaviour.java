@@ -10,10 +10,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public int getLightBlock(BlockState state) {
 		return 0;
 	}
