@@ -29,13 +29,6 @@ public class SimpleRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		ALL.add(this);
 	}
 
-	public static SimpleRegistry<?> byName(ResourceLocation name) {
-		for (SimpleRegistry<?> r : ALL)
-			if (r.name.equals(name))
-				return r;
-		throw new IllegalArgumentException("No registry " + name);
-	}
-
 	/** The registry with that name, made when it is first asked for (data-driven and 1.19.3+ registries). */
 	public static SimpleRegistry<?> named(ResourceLocation name, Class<?> type) {
 		for (SimpleRegistry<?> r : ALL)
@@ -79,11 +72,6 @@ public class SimpleRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
 	}
 
 	@Override

@@ -33,10 +33,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new Value(value));
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}

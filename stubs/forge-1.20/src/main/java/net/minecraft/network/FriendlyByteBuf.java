@@ -43,10 +43,6 @@ public class FriendlyByteBuf {
 
 	private final Deque<CompoundTag> tags = new ArrayDeque<>();
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeBlockPos(pos);
-	}
-
 	public BlockPos m_130135_() {
 		return readBlockPos();
 	}

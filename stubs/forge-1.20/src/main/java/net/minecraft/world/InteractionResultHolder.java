@@ -34,14 +34,6 @@ public class InteractionResultHolder<T> {
 		return success(object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return consume(object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return pass(object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}

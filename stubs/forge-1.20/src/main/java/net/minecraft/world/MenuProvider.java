@@ -9,7 +9,5 @@ public interface MenuProvider extends MenuConstructor {
 		return m_5446_();
 	}
 
-	default Component m_5446_() {
-		return getDisplayName();
-	}
+	Component m_5446_();
 }

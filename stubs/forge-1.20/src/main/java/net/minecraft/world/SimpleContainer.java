@@ -34,10 +34,6 @@ public class SimpleContainer implements Container {
 		return getContainerSize();
 	}
 
-	public ItemStack m_8020_(int index) {
-		return getItem(index);
-	}
-
 	public ItemStack m_8016_(int index) {
 		ItemStack stack = getItem(index);
 		setItem(index, ItemStack.f_41583_);

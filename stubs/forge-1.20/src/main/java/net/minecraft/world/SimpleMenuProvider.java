@@ -17,7 +17,7 @@ public class SimpleMenuProvider implements MenuProvider {
 	}
 
 	@Override
-	public Component getDisplayName() {
+	public Component m_5446_() {
 		return title;
 	}
 

@@ -8,10 +8,7 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public final Phase phase;
-
 	public TickEvent(Phase phase) {
-		this.phase = phase;
 	}
 
 	public static class ClientTickEvent extends TickEvent {

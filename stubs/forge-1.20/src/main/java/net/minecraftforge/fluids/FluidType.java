@@ -2,26 +2,7 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
-	}
-
-	public boolean canSwim() {
-		return properties.canSwim;
-	}
-
-	public boolean canDrown() {
-		return properties.canDrown;
-	}
-
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
 	}
 
 	public static class Properties {

@@ -1,11 +1,9 @@
-// Stand-in for Forge's ForgeFlowingFluid, not the real one: a fluid whose source, flowing form, bucket and block are
-// given as suppliers.
+// Stand-in for Forge's ForgeFlowingFluid, not the real one: a fluid whose block is given as a supplier.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -13,32 +11,10 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> source, flowing;
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		source = properties.source;
-		fluidType = properties.fluidType;
-		flowing = properties.flowing;
-		bucket = properties.bucket;
 		block = properties.block;
-	}
-
-	@Override
-	public Fluid getSource() {
-		return source.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
-	public Item getBucket() {
-		return bucket == null ? Items.AIR : bucket.get();
 	}
 
 	@Override
@@ -46,27 +22,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block == null ? net.minecraft.world.level.block.Blocks.f_50016_.m_49966_() : block.get().m_49966_();
 	}
 
-	public FluidType getFluidType() {
-		return fluidType == null ? null : fluidType.get();
-	}
-
 	public static class Properties {
-		private final Supplier<? extends Fluid> source, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-
-		private Supplier<? extends FluidType> fluidType;
 		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.source = source;
-			this.flowing = flowing;
 		}
 
 		/** 1.19.2+: the fluid type comes first. */
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this(source, flowing);
-			this.fluidType = fluidType;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {

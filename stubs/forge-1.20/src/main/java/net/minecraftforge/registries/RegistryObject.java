@@ -24,10 +24,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	/** An object that is there from the start, such as one of Forge's own. */
 	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
 		RegistryObject<T> obj = new RegistryObject<>(id);

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107224_;
@@ -15,7 +14,6 @@ public abstract class Particle {
 	protected float width = 0.6f, height = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -35,10 +33,6 @@ public abstract class Particle {
 		x += f_107215_;
 		y += f_107216_;
 		z += f_107217_;
-	}
-
-	public boolean isAlive() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

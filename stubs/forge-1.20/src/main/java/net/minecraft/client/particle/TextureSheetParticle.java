@@ -19,8 +19,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108339_(SpriteSet sprites) {
 		m_108337_(sprites.m_5819_(0, 1));
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

@@ -4,30 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
-	}
-
-	public float getCloudHeight() {
-		return cloudLevel;
-	}
-
-	public boolean hasGround() {
-		return hasGround;
-	}
-
-	public SkyType skyType() {
-		return skyType;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
@@ -35,6 +12,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE
 	}
 }

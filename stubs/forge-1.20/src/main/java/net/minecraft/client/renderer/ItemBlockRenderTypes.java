@@ -14,10 +14,6 @@ public class ItemBlockRenderTypes {
 		FLUIDS.put(fluid, predicate);
 	}
 
-	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
-		return FLUIDS.containsKey(fluid) && FLUIDS.get(fluid).test(type);
-	}
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		setRenderLayer(fluid, t -> t == type);
 	}

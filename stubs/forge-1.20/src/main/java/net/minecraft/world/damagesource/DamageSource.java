@@ -42,10 +42,6 @@ public class DamageSource {
 		return msgId;
 	}
 
-	public Holder<DamageType> type() {
-		return type;
-	}
-
 	public Entity m_7639_() {
 		return entity;
 	}

@@ -36,14 +36,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** A stronger or longer instance of the same effect replaces this one's values. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

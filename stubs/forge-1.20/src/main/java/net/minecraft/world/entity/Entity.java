@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Entity, not the real one: a position in a level, with tags.
+// Stand-in for Minecraft's Entity, not the real one: a position in a level.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -27,7 +25,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private final Set<String> tags = new HashSet<>();
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -67,10 +64,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Set<String> getTags() {
-		return tags;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -153,10 +146,6 @@ public abstract class Entity {
 		return type.getWidth();
 	}
 
-	public float m_20206_() {
-		return type.getHeight();
-	}
-
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
 	}
@@ -190,24 +179,12 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_6593_(Component name) {
 		customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_20340_(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_5446_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, not the real one: a factory with a size and a category.
+// Stand-in for Minecraft's EntityType, not the real one: a factory with a width.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -10,15 +10,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
+	private final float width;
 	private final String id;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
-		this.height = height;
 		this.id = id;
 	}
 
@@ -26,16 +23,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity, not the real one: health, effects and equipment.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -92,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -178,10 +173,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public MobType m_6336_() {

@@ -77,10 +77,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public GoalSelector goalSelector() {
 		return f_21345_;
 	}
@@ -101,16 +97,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -119,10 +107,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0f);
 	}
 
 	public void m_21564_(float zza) {
@@ -135,10 +119,6 @@ public abstract class Mob extends LivingEntity {
 
 	public SoundEvent m_7515_() {
 		return null;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, net.minecraft.nbt.CompoundTag tag) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, BREEDING, SPAWN_EGG, MOB_SUMMONED, SPAWNER, EVENT
+	BREEDING, SPAWN_EGG, MOB_SUMMONED
 }

@@ -18,14 +18,6 @@ public abstract class TamableAnimal extends Animal {
 		owner = player.m_20148_();
 	}
 
-	public boolean m_21824_() {
-		return owner != null;
-	}
-
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return owner != null && owner.equals(entity.m_20148_());
 	}

@@ -21,8 +21,4 @@ public class FoodData {
 	public void setFoodLevel(int level) {
 		foodLevel = level;
 	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
 }

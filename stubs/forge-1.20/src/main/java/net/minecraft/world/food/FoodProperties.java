@@ -10,14 +10,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat, meat;
+	private final boolean canAlwaysEat;
 	private final List<Supplier<MobEffectInstance>> effects;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturationModifier = b.saturationModifier;
 		canAlwaysEat = b.canAlwaysEat;
-		meat = b.meat;
 		effects = b.effects;
 	}
 
@@ -31,10 +30,6 @@ public class FoodProperties {
 
 	public boolean canAlwaysEat() {
 		return canAlwaysEat;
-	}
-
-	public boolean isMeat() {
-		return meat;
 	}
 
 	public List<Supplier<MobEffectInstance>> getEffects() {
@@ -64,11 +59,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			meat = true;
-			return this;
-		}
-
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(effect);
 			return this;
 		}
 

@@ -9,13 +9,10 @@ public class Slot {
 	public final Container container;
 	private final int slot;
 	public int index;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
@@ -32,7 +29,7 @@ public class Slot {
 	}
 
 	public boolean mayPlace(ItemStack stack) {
-		return true;
+		return m_5857_(stack);
 	}
 
 	public ItemStack m_7993_() {
@@ -49,7 +46,7 @@ public class Slot {
 	}
 
 	public boolean m_5857_(ItemStack stack) {
-		return mayPlace(stack);
+		return true;
 	}
 
 	public boolean m_8010_(Player player) {

@@ -21,20 +21,12 @@ public class ArmorItem extends Item {
 		this(material, type.getSlot(), properties);
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public EquipmentSlot getSlot() {
 		return slot;
 	}
 
 	public int getDefense() {
 		return material.getDefenseForSlot(slot);
-	}
-
-	public float getToughness() {
-		return material.m_6651_();
 	}
 
 	@Override

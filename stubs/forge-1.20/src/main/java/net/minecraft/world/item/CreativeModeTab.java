@@ -30,10 +30,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return title;
-	}
-
 	public ItemStack getIconItem() {
 		return icon.get();
 	}

@@ -58,10 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.food;
 	}
 
-	public Item getCraftingRemainingItem() {
-		return properties.craftRemainder;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}

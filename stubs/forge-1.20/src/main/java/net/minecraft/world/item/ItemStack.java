@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -35,10 +34,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return isEmpty() ? Items.AIR : item;
-	}
-
-	public boolean is(Item other) {
-		return m_41720_() == other;
 	}
 
 	public int getCount() {
@@ -92,10 +87,6 @@ public final class ItemStack {
 			return false;
 		damage += Math.max(0, amount);
 		return damage >= getMaxDamage();
-	}
-
-	public boolean hurt(int amount, Random random, ServerPlayer player) {
-		return m_220157_(amount, null, player);
 	}
 
 	public boolean m_41793_() {

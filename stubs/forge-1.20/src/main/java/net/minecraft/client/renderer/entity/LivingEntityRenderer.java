@@ -26,8 +26,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
 	}
-
-	public List<RenderLayer<T, M>> getLayers() {
-		return f_115291_;
-	}
 }

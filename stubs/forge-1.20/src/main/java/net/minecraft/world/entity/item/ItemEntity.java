@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity, not the real one: a stack lying in the level.
+// Stand-in for Minecraft's ItemEntity, not the real one: an item lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -9,15 +9,9 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-	private final ItemStack stack;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(TYPE, level);
-		this.stack = stack;
 		setPos(x, y, z);
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
 	}
 }

@@ -13,36 +13,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	public static final VillagerProfession f_35590_ = vanilla("farmer");
-	private final String name;
-	private final Predicate<Holder<PoiType>> heldJobSite, acquirableJobSite;
-	private final Set<Item> requestedItems;
-	private final Set<Block> secondaryPoi;
-	private final SoundEvent workSound;
 
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems,
 			Set<Block> secondaryPoi, SoundEvent workSound) {
-		this.name = name;
-		this.heldJobSite = heldJobSite;
-		this.acquirableJobSite = acquirableJobSite;
-		this.requestedItems = requestedItems;
-		this.secondaryPoi = secondaryPoi;
-		this.workSound = workSound;
-	}
-
-	public String name() {
-		return name;
-	}
-
-	public Predicate<Holder<PoiType>> heldJobSite() {
-		return heldJobSite;
-	}
-
-	public Predicate<Holder<PoiType>> acquirableJobSite() {
-		return acquirableJobSite;
-	}
-
-	public SoundEvent workSound() {
-		return workSound;
 	}
 
 	private static VillagerProfession vanilla(String name) {

@@ -84,10 +84,6 @@ public class Inventory implements Container {
 		changes++;
 	}
 
-	public int getTimesChanged() {
-		return changes;
-	}
-
 	public ItemStack m_8020_(int index) {
 		return getItem(index);
 	}

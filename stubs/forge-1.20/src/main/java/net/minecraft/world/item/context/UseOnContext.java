@@ -52,8 +52,4 @@ public class UseOnContext {
 	public Direction m_43719_() {
 		return getClickedFace();
 	}
-
-	public Player m_43723_() {
-		return getPlayer();
-	}
 }

@@ -6,13 +6,11 @@ import net.minecraft.world.entity.EntityType;
 public class MobSpawnSettings {
 	public static class SpawnerData {
 		public final EntityType<?> type;
-		public final int weight, minCount, maxCount;
+		public final int weight;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
 			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 }

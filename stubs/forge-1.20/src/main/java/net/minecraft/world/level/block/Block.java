@@ -36,10 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		defaultState = state;
-	}
-
 	public StateDefinition<Block, BlockState> getStateDefinition() {
 		return stateDefinition;
 	}

@@ -4,9 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
@@ -18,9 +16,5 @@ public class LiquidBlock extends Block {
 
 	public FlowingFluid getFluid() {
 		return fluid.get();
-	}
-
-	public FluidState getFluidState(BlockState state) {
-		return fluid.get().getSource(false);
 	}
 }

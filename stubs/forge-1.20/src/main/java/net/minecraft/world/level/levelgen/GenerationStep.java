@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION
+		LAKES, UNDERGROUND_ORES
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Fluid, not the real one.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -28,27 +27,23 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultState;
 	}
 
-	protected final void registerDefaultState(FluidState state) {
-		defaultState = state;
-	}
-
-	public abstract Item getBucket();
-
-	/** A fluid answers under either name, the game's or its obfuscated one. */
+	/** A fluid answers under either name, the game's or its obfuscated one; the game's name asks the obfuscated one. */
 	public boolean isSource(FluidState state) {
 		return m_7444_(state);
 	}
 
+	/** A full fluid is a source. */
 	public boolean m_7444_(FluidState state) {
-		return isSource(state);
+		return m_7430_(state) == 8;
 	}
 
 	public int getAmount(FluidState state) {
 		return m_7430_(state);
 	}
 
+	/** A state without a level is a source's, which is full. */
 	public int m_7430_(FluidState state) {
-		return getAmount(state);
+		return state.hasProperty(FlowingFluid.LEVEL) ? state.getValue(FlowingFluid.LEVEL) : 8;
 	}
 
 	protected abstract BlockState createLegacyBlock(FluidState state);

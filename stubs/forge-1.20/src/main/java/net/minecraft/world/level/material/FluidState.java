@@ -11,19 +11,7 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(fluid, values);
 	}
 
-	public Fluid getType() {
-		return owner;
-	}
-
-	public boolean isSource() {
-		return owner.isSource(this);
-	}
-
 	public net.minecraft.world.level.block.state.BlockState createLegacyBlock() {
 		return owner.createLegacyBlock(this);
-	}
-
-	public int getAmount() {
-		return owner.getAmount(this);
 	}
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	public static final MapColor f_283820_ = new MapColor(0x993333);
-	public final int col;
 
 	public MapColor(int col) {
-		this.col = col;
 	}
 }

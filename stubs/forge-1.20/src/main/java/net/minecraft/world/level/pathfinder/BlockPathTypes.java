@@ -2,5 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-	WALKABLE, WATER, LAVA, DANGER_FIRE
+	WATER
 }

@@ -8,12 +8,10 @@ import net.minecraft.world.entity.animal.Animal;
 
 public class BreedGoal extends Goal {
 	protected final Animal f_25113_;
-	private final double speedModifier;
 	private Animal partner;
 
 	public BreedGoal(Animal animal, double speedModifier) {
 		this.f_25113_ = animal;
-		this.speedModifier = speedModifier;
 	}
 
 	@Override

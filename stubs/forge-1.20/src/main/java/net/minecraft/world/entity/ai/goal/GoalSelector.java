@@ -24,10 +24,6 @@ public class GoalSelector {
 		return goals.stream().map(Entry::goal).toList();
 	}
 
-	public Set<Goal> getRunningGoals() {
-		return running;
-	}
-
 	public void m_25373_() {
 		for (Entry e : goals) {
 			Goal g = e.goal;

@@ -7,13 +7,11 @@ import net.minecraft.world.level.Level;
 
 public class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private double tx, ty, tz, speed;
 	private boolean moving;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
@@ -27,10 +25,6 @@ public class PathNavigation {
 
 	public boolean m_26571_() {
 		return !moving;
-	}
-
-	public void m_26573_() {
-		moving = false;
 	}
 
 	public void m_7638_() {

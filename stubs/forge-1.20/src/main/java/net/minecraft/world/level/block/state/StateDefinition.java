@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +27,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 		for (Map<Property<?>, Comparable<?>> c : combos) {
 			S state = factory.apply(owner, c);
-			state.definition = this;
 			states.add(state);
 		}
 	}
@@ -39,15 +37,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public List<S> getPossibleStates() {
 		return states;
-	}
-
-	S find(Map<Property<?>, Comparable<?>> values, Property<?> property, Object value) {
-		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
-		wanted.put(property, (Comparable<?>) value);
-		for (S s : states)
-			if (s.values.equals(wanted))
-				return s;
-		throw new IllegalStateException();
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 	protected final O owner;
 	final Map<Property<?>, Comparable<?>> values;
-	StateDefinition<O, S> definition;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
@@ -28,11 +27,5 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 
 	public boolean hasProperty(Property<?> property) {
 		return values.containsKey(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
-		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + owner);
-		return definition.find(values, property, value);
 	}
 }

@@ -11,13 +11,11 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
 	private final Class<T> targetType;
-	private final boolean mustSee;
 	private LivingEntity found;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
 		this.targetType = targetType;
-		this.mustSee = mustSee;
 	}
 
 	@Override
