@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
@@ -38,10 +37,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	/** Whether the block can stay at pos (plants check their soil). */
-	public boolean isValidPosition(BlockState state, IWorldReader world, BlockPos pos) {
-		return func_196260_a(state, world, pos);
-	}
-
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		return true;
 	}

@@ -25,6 +25,6 @@ public class BlockState {
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return block.isValidPosition(this, world, pos);
+		return block.func_196260_a(this, world, pos);
 	}
 }

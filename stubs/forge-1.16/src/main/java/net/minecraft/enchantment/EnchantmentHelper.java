@@ -7,10 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 
 public class EnchantmentHelper {
-	public static int getEnchantmentLevel(Enchantment enchantment, ItemStack stack) {
-		return stack.getEnchantments().getOrDefault(enchantment, 0);
-	}
-
 	/** The protection all the enchantments on stacks give against source. */
 	public static int getEnchantmentModifierDamage(Iterable<ItemStack> stacks, DamageSource source) {
 		int total = 0;

@@ -30,10 +30,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}

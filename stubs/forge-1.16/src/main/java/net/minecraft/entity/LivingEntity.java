@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -150,12 +149,8 @@ public abstract class LivingEntity extends Entity {
 			damage = CombatRules.getDamageAfterMagicAbsorb(damage, protection);
 		func_70606_j(health - damage);
 		if (health <= 0)
-			onDeath(source);
+			func_213333_a(source, 0, true);
 		return true;
-	}
-
-	public void onDeath(DamageSource source) {
-		func_213333_a(source, 0, true);
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
@@ -183,10 +178,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotions.get(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotions.values();
 	}
 
 	public boolean func_195063_d(Effect effect) {

@@ -10,10 +10,6 @@ public class EffectInstance {
 	private boolean ambient;
 	private boolean showParticles;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration) {
 		this(potion, duration, 0);
 	}
@@ -32,10 +28,6 @@ public class EffectInstance {
 
 	public Effect func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
 	}
 
 	public int func_76458_c() {

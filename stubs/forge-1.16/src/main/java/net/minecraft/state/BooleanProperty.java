@@ -7,9 +7,4 @@ public class BooleanProperty {
 	public BooleanProperty(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

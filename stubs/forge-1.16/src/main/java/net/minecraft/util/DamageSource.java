@@ -22,15 +22,6 @@ public class DamageSource {
 		return bypassesArmor;
 	}
 
-	public String getDamageType() {
-		return type;
-	}
-
-	/** The entity that caused the damage (the shooter of a projectile), or null. */
-	public Entity getTrueSource() {
-		return null;
-	}
-
 	/** The entity that dealt the damage directly (the projectile itself), or null. */
 	public Entity func_76364_f() {
 		return null;

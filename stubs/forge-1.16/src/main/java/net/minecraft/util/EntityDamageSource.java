@@ -12,11 +12,6 @@ public class EntityDamageSource extends DamageSource {
 	}
 
 	@Override
-	public Entity getTrueSource() {
-		return damageSourceEntity;
-	}
-
-	@Override
 	public Entity func_76364_f() {
 		return damageSourceEntity;
 	}

@@ -10,9 +10,4 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 		super(type, source);
 		this.indirectEntity = indirectEntity;
 	}
-
-	@Override
-	public Entity getTrueSource() {
-		return indirectEntity;
-	}
 }

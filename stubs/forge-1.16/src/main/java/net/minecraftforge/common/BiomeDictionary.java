@@ -21,17 +21,10 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type RARE = new Type("RARE");
-		public static final Type END = new Type("END");
-		private final String name;
+		public static final Type RARE = new Type();
+		public static final Type END = new Type();
 
-		private Type(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
+		private Type() {
 		}
 	}
 }

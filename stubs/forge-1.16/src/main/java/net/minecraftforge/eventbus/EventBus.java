@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method, Class<?> eventType, Type generic, boolean receiveCanceled) {
+	private record Listener(Object target, Method method, Class<?> eventType, Type generic) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -32,7 +32,7 @@ public class EventBus implements IEventBus {
 				Type generic = null;
 				if (GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) && m.getGenericParameterTypes()[0] instanceof ParameterizedType p)
 					generic = raw(p.getActualTypeArguments()[0]);
-				listeners.add(new Listener(statics ? null : target, m, m.getParameterTypes()[0], generic, s.receiveCanceled()));
+				listeners.add(new Listener(statics ? null : target, m, m.getParameterTypes()[0], generic));
 			}
 		}
 	}
@@ -42,9 +42,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (!l.eventType.isInstance(event) || (event.isCanceled() && !l.receiveCanceled))
+			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.generic != null && !l.generic.equals(((GenericEvent<?>) event).getGenericType()))
 				continue;
@@ -60,6 +60,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

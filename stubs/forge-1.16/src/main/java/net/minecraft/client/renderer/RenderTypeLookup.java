@@ -12,9 +12,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
-
-	/** The layer set for the block, or null for the solid default. */
-	public static RenderType getRenderLayer(Block block) {
-		return LAYERS.get(block);
-	}
 }

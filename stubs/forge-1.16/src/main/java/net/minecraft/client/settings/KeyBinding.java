@@ -17,9 +17,4 @@ public class KeyBinding {
 	public InputMappings.Input getKey() {
 		return key;
 	}
-
-	@Override
-	public String toString() {
-		return category + "/" + description;
-	}
 }

@@ -7,20 +7,14 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final ContainerType.IFactory<T> factory;
+	private final IContainerFactory<T> factory;
 
-	public ContainerType(ContainerType.IFactory<T> factory) {
+	public ContainerType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
 
 	/** Forge: the client builds its copy of the menu from the data the server sent. */
 	public T create(int windowId, PlayerInventory playerInventory, PacketBuffer extraData) {
-		if (factory instanceof IContainerFactory<T> f)
-			return f.create(windowId, playerInventory, extraData);
-		return factory.create(windowId, playerInventory);
-	}
-
-	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory playerInventory);
+		return factory.create(windowId, playerInventory, extraData);
 	}
 }

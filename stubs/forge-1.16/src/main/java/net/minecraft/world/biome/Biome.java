@@ -16,10 +16,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSpawnInfo = b.mobSpawnInfo;
 	}
 
-	public Category getCategory() {
-		return category;
-	}
-
 	public BiomeAmbience func_235089_q_() {
 		return ambience;
 	}
@@ -39,7 +35,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {

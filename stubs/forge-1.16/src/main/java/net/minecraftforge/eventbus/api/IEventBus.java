@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
 
-	/** Calls every matching listener; returns whether the event ended canceled. */
-	boolean post(Event event);
+	/** Calls every matching listener. */
+	void post(Event event);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge's NetworkHooks, not the real one.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
@@ -20,17 +18,12 @@ public class NetworkHooks {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 
+	/** Opens the menu on the server, then on the player's client with the position as extra data, where its screen shows. */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
-		openGui(player, provider, buf -> buf.func_179255_a(pos));
-	}
-
-	/** Opens the menu on the server, then on the player's client with the extra data, where its screen shows. */
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
 		int windowId = nextWindowId++;
 		Container container = provider.createMenu(windowId, player.field_71071_by, player);
 		player.openContainer = container;
-		PacketBuffer extraData = new PacketBuffer();
-		extraDataWriter.accept(extraData);
+		PacketBuffer extraData = new PacketBuffer().func_179255_a(pos);
 		Minecraft minecraft = Minecraft.func_71410_x();
 		Container clientContainer = container.getType().create(windowId, minecraft.connect(player).field_71071_by, extraData);
 		ScreenManager.openScreen(clientContainer, minecraft, provider.getDisplayName());

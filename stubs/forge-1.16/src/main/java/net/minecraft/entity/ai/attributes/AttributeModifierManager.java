@@ -7,8 +7,4 @@ public class AttributeModifierManager {
 	public AttributeModifierManager(AttributeModifierMap map) {
 		this.map = map;
 	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return map.getValue(attribute);
-	}
 }

@@ -11,10 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		Double v = values.get(attribute);
 		if (v == null)

@@ -12,12 +12,6 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		this.underWater = underWater;
 	}
 
-	@Override
-	public BlockState getTop() {
-		return top;
-	}
-
-	@Override
 	public BlockState getUnder() {
 		return under;
 	}

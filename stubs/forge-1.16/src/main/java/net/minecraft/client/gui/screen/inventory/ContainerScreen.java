@@ -23,10 +23,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.playerInventory = inventory;
 	}
 
-	public T getContainer() {
-		return container;
-	}
-
 	@Override
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
