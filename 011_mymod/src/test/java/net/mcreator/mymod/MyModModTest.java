@@ -206,6 +206,23 @@ class MyModModTest {
 	}
 
 	@Test
+	void dimensionIgnitersBreakWhenWornOut() {
+		for (RegistryObject<?>[] dim : List.of(new RegistryObject<?>[] {MyModModItems.SUPERIUM_DIMENSION, MyModModBlocks.SUPERIUM_BOCK},
+				new RegistryObject<?>[] {MyModModItems.ENDERITE_DIMENSION, MyModModBlocks.ENDERITE_BLOCK}))
+			for (int damage = 62; damage < 64; damage++) {
+				player();
+				level.setBlock(new BlockPos(0, 64, 0), ((Block) dim[1].get()).m_49966_(), 3);
+				level.setBlock(new BlockPos(0, 67, 0), ((Block) dim[1].get()).m_49966_(), 3);
+				ItemStack igniter = new ItemStack((Item) dim[0].get());
+				igniter.m_41721_(damage);
+				player.m_21008_(InteractionHand.MAIN_HAND, igniter);
+				assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP)));
+				assertEquals(damage == 63, player.m_21205_().isEmpty());
+				assertEquals(damage == 62 ? 63 : 0, player.m_21205_().getDamageValue());
+			}
+	}
+
+	@Test
 	void upgradingStationUpgradesSuperiumToSuperite() {
 		player();
 		BlockPos pos = new BlockPos(1, 2, 3);

@@ -24,7 +24,7 @@ public class EnderiteDimensionItem extends Item {
 		ItemStack itemstack = context.m_43722_();
 		if (entity == null || !EnderiteDimensionPortalBlock.portalSpawn(context.m_43725_(), pos))
 			return InteractionResult.FAIL;
-		itemstack.m_41721_(itemstack.getDamageValue() + 1);
+		itemstack.m_41622_(1, entity, c -> c.m_21190_(context.getHand()));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -124,6 +124,10 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	/** Tells the watching clients that the item in that hand broke; no client watches here. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public ItemStack m_21205_() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
