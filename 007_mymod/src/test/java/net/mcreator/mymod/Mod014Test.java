@@ -177,13 +177,24 @@ class Mod014Test {
 		assertSame(TomatoItem.block, TomatoplantBlock.block.func_220076_a(plant, null).get(0).func_77973_b());
 	}
 
+	ActionResultType light(ItemStack igniter) {
+		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
+		return UhhhhItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
+	}
+
+	int ticksUntilMoved() {
+		World from = player.field_70170_p;
+		int ticks = 1;
+		for (player.func_70071_h_(); player.field_70170_p == from && ticks < 400; ticks++)
+			player.func_70071_h_();
+		return ticks;
+	}
+
 	@Test
 	void igniterLightsThePortalAndThePortalMovesAnEntityToUhhhh() {
-		BlockPos floor = new BlockPos(0, 63, 0);
 		ItemStack igniter = new ItemStack(UhhhhItem.block);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
-		assertSame(ActionResultType.SUCCESS, UhhhhItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, floor, Direction.UP)));
-		BlockPos portal = floor.func_177984_a();
+		assertSame(ActionResultType.SUCCESS, light(igniter));
+		BlockPos portal = new BlockPos(0, 64, 0);
 		assertSame(UhhhhDimension.portal, world.func_180495_p(portal).func_177230_c());
 		assertEquals(1, igniter.getDamage());
 		LivingEntity bean = (LivingEntity) WhitebeanEntity.entity.func_200721_a(world);
@@ -191,6 +202,20 @@ class Mod014Test {
 		UhhhhDimension.portal.func_196262_a(world.func_180495_p(portal), world, portal, bean);
 		assertSame(UhhhhDimension.type, bean.field_70170_p.func_234923_W_());
 		assertFalse(world.getEntities().contains(bean));
+	}
+
+	@Test
+	void aPortalLitInUhhhhTakesThePlayerBackAndTheFirstOneOnlyAfterHisCooldown() {
+		light(new ItemStack(UhhhhItem.block));
+		player.setPosition(0.5, 64, 0.5);
+		assertEquals(1, ticksUntilMoved());
+		World uhhhh = player.field_70170_p;
+		assertSame(UhhhhDimension.type, uhhhh.func_234923_W_());
+		light(new ItemStack(UhhhhItem.block));
+		ticksUntilMoved();
+		assertSame(world, player.field_70170_p);
+		assertTrue(ticksUntilMoved() > 20);
+		assertSame(uhhhh, player.field_70170_p);
 	}
 
 	@Test

@@ -197,24 +197,53 @@ class MirrorModTest {
 		assertEquals(1, gun.getDamage());
 	}
 
-	@Test
-	void igniterLightsAMirrorOrePortalThatMovesAnEntityToTheMirrorDimension() {
+	/** Builds a mirror ore frame where the player is and lights it with the igniter. */
+	ItemStack light() {
+		World at = player.field_70170_p;
 		for (int i = 0; i < 2; i++) {
-			world.func_175656_a(new BlockPos(i, 64, 0), MirrorOreBlock.block.func_176223_P());
-			world.func_175656_a(new BlockPos(i, 68, 0), MirrorOreBlock.block.func_176223_P());
+			at.func_175656_a(new BlockPos(i, 64, 0), MirrorOreBlock.block.func_176223_P());
+			at.func_175656_a(new BlockPos(i, 68, 0), MirrorOreBlock.block.func_176223_P());
 		}
 		for (int y = 65; y < 68; y++) {
-			world.func_175656_a(new BlockPos(-1, y, 0), MirrorOreBlock.block.func_176223_P());
-			world.func_175656_a(new BlockPos(2, y, 0), MirrorOreBlock.block.func_176223_P());
+			at.func_175656_a(new BlockPos(-1, y, 0), MirrorOreBlock.block.func_176223_P());
+			at.func_175656_a(new BlockPos(2, y, 0), MirrorOreBlock.block.func_176223_P());
 		}
 		ItemStack igniter = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mirror:mirrordimension")));
 		hold(igniter);
 		igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP));
+		return igniter;
+	}
+
+	int ticksUntilMoved() {
+		World from = player.field_70170_p;
+		int ticks = 1;
+		for (player.func_70071_h_(); player.field_70170_p == from && ticks < 400; ticks++)
+			player.func_70071_h_();
+		return ticks;
+	}
+
+	@Test
+	void igniterLightsAMirrorOrePortalThatMovesAnEntityToTheMirrorDimension() {
+		ItemStack igniter = light();
 		assertEquals(6, world.getBlocks().values().stream().filter(s -> s.func_177230_c() == MirrordimensionDimension.portal).count());
 		assertEquals(1, igniter.getDamage());
 		player.setPosition(1.5, 66, 0.5);
 		player.func_70071_h_();
 		assertSame(MirrordimensionDimension.type, player.field_70170_p.func_234923_W_());
+	}
+
+	@Test
+	void aPortalLitInTheMirrorDimensionTakesThePlayerBackAndTheFirstOneOnlyAfterHisCooldown() {
+		light();
+		player.setPosition(1.5, 66, 0.5);
+		assertEquals(1, ticksUntilMoved());
+		World mirror = player.field_70170_p;
+		assertSame(MirrordimensionDimension.type, mirror.func_234923_W_());
+		light();
+		ticksUntilMoved();
+		assertSame(world, player.field_70170_p);
+		assertTrue(ticksUntilMoved() > 20);
+		assertSame(mirror, player.field_70170_p);
 	}
 
 	@Test

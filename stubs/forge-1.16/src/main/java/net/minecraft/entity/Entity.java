@@ -24,6 +24,7 @@ public abstract class Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private Vector3d motionMultiplier;
 	private boolean removed, silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -125,8 +126,19 @@ public abstract class Entity {
 		return placed;
 	}
 
-	/** Each tick the block the entity stands in may act on it (a portal does). */
+	/** Puts the entity on its portal cooldown, as a move through a portal does. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Each tick the portal cooldown counts down and the block the entity stands in may act on it (a portal does). */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = func_233580_cy_();
 		BlockState state = field_70170_p.func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);

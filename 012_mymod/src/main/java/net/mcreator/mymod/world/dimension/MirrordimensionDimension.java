@@ -98,17 +98,19 @@ public class MirrordimensionDimension extends MirrorModElements.ModElement {
 
 		/**
 		 * An entity touching the portal on the server goes to the mirror dimension, or back to the
-		 * overworld from there, at the same position.
+		 * overworld from there, at the same position, unless it is on its portal cooldown.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K || !(world instanceof ServerWorld))
+			if (world.field_72995_K || !(world instanceof ServerWorld) || entity.func_242280_ah())
 				return;
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			ServerWorld destinationWorld = ((ServerWorld) world).func_73046_m_().func_71218_a(destination);
-			if (destinationWorld != null)
+			if (destinationWorld != null) {
+				entity.func_242279_ag();
 				entity.changeDimension(destinationWorld, new ITeleporter() {
 				});
+			}
 		}
 	}
 }

@@ -47,13 +47,15 @@ public class UhhhhDimension extends MymodModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// Moves the entity between the overworld and this dimension, keeping its position
-			if (!world.field_72995_K) {
+			// Moves the entity between the overworld and this dimension, keeping its position, unless it is on its portal cooldown
+			if (!world.field_72995_K && !entity.func_242280_ah()) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = ((ServerWorld) world).func_73046_m_().func_71218_a(destination);
-				if (nextWorld != null)
+				if (nextWorld != null) {
+					entity.func_242279_ag();
 					entity.changeDimension(nextWorld, new ITeleporter() {
 					});
+				}
 			}
 		}
 	}
