@@ -16,6 +16,8 @@ import net.mcreator.mymod.init.MyModModItems;
 import net.mcreator.mymod.init.MyModModMobEffects;
 import net.mcreator.mymod.init.MyModModParticleTypes;
 import net.mcreator.mymod.init.MyModModSounds;
+import net.mcreator.mymod.item.model.CursedfistItemModel;
+import net.mcreator.mymod.item.model.PrisionRealmItemItemModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
@@ -42,6 +44,8 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import standin.Launch;
 
 public class ItemsTest {
@@ -164,6 +168,22 @@ public class ItemsTest {
 		ModelPart.boxesDrawn = 0;
 		model.root.m_104306_(null, null, 0, 0, 1, 1, 1, 1);
 		assertEquals(3, ModelPart.boxesDrawn);
+	}
+
+	/** Asks the item for its client extensions and gives its custom renderer's model, geometry and texture. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	static List<Object> drawn(RegistryObject<Item> item) {
+		List<IClientItemExtensions> client = new java.util.ArrayList<>();
+		item.get().initializeClient(client::add);
+		GeoItemRenderer renderer = (GeoItemRenderer) client.get(0).getCustomRenderer();
+		return List.of(renderer.getGeoModel().getClass(), renderer.getGeoModel().getModelResource((GeoAnimatable) item.get()), renderer.getTextureLocation(item.get()));
+	}
+
+	@Test
+	void geoItemsAreDrawnWithTheirModels() {
+		assertEquals(List.of(CursedfistItemModel.class, new ResourceLocation("my_mod:geo/black.geo.json"), new ResourceLocation("my_mod:textures/item/divefist.png")), drawn(MyModModItems.CURSEDFIST));
+		assertEquals(List.of(PrisionRealmItemItemModel.class, new ResourceLocation("my_mod:geo/prisonrealmitem.geo.json"), new ResourceLocation("my_mod:textures/item/prisionrealm.png")),
+				drawn(MyModModItems.PRISION_REALM_ITEM));
 	}
 
 	@Test
