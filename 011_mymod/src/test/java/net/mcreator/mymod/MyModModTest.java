@@ -190,19 +190,30 @@ class MyModModTest {
 	}
 
 	@Test
-	void dimensionIgnitersLightPortalsThatTeleport() {
+	void dimensionIgnitersLightPortalsThereAndBack() {
 		for (Object[] dim : new Object[][] {{MyModModItems.SUPERIUM_DIMENSION, MyModModBlocks.SUPERIUM_BOCK, SuperiumDimensionPortalBlock.DIMENSION},
 				{MyModModItems.ENDERITE_DIMENSION, MyModModBlocks.ENDERITE_BLOCK, EnderiteDimensionPortalBlock.DIMENSION}}) {
-			player();
-			Block frame = ((RegistryObject<Block>) dim[1]).get();
-			level.setBlock(new BlockPos(0, 64, 0), frame.m_49966_(), 3);
-			level.setBlock(new BlockPos(0, 67, 0), frame.m_49966_(), 3);
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(((RegistryObject<Item>) dim[0]).get()));
-			assertEquals(InteractionResult.SUCCESS, ((RegistryObject<Item>) dim[0]).get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP)));
-			player.setPos(0.5, 65, 0.5);
-			player.m_8119_();
-			assertEquals(dim[2], player.m_9236_().m_46472_());
+			player().setPos(0.5, 65, 0.5);
+			for (Object to : new Object[] {dim[2], Level.f_46428_}) {
+				Block frame = ((RegistryObject<Block>) dim[1]).get();
+				player.m_9236_().setBlock(new BlockPos(0, 64, 0), frame.m_49966_(), 3);
+				player.m_9236_().setBlock(new BlockPos(0, 67, 0), frame.m_49966_(), 3);
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(((RegistryObject<Item>) dim[0]).get()));
+				assertEquals(InteractionResult.SUCCESS, ((RegistryObject<Item>) dim[0]).get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP)));
+				tickUntilIn(to);
+			}
+			for (int i = 0; i < 20; i++) {
+				player.m_8119_();
+				assertSame(level, player.m_9236_());
+			}
+			tickUntilIn(dim[2]);
 		}
+	}
+
+	private void tickUntilIn(Object dimension) {
+		for (int i = 0; i <= 300 && player.m_9236_().m_46472_() != dimension; i++)
+			player.m_8119_();
+		assertEquals(dimension, player.m_9236_().m_46472_());
 	}
 
 	@Test

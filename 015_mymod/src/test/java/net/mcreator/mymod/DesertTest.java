@@ -11,9 +11,13 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mymod.block.DarknessPortalBlock;
 import net.mcreator.mymod.block.DryedlandPortalBlock;
+import net.mcreator.mymod.block.MaxDimensionPortalBlock;
+import net.mcreator.mymod.block.SusPortalBlock;
 import net.mcreator.mymod.entity.DesertminionEntity;
 import net.mcreator.mymod.entity.UndeadpharaohEntity;
+import net.mcreator.mymod.init.MyModModBlocks;
 import net.mcreator.mymod.init.MymodModBlocks;
 import net.mcreator.mymod.init.MymodModEntities;
 import net.mcreator.mymod.init.MymodModFeatures;
@@ -44,6 +48,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -162,12 +168,27 @@ public class DesertTest {
 	}
 
 	@Test
-	void dryedlandPortalTakesAnEntityThere() {
-		level.setBlock(new BlockPos(240, 64, 0), MymodModBlocks.DRYEDLAND_PORTAL.get().m_49966_(), 3);
-		ServerPlayer traveller = player();
-		traveller.m_6034_(240.5, 64, 0.5);
-		traveller.m_8119_();
-		assertEquals(DryedlandPortalBlock.DIMENSION, traveller.m_9236_().m_46472_());
+	void portalsTakeAPlayerThereAndBack() {
+		for (Object[] p : new Object[][] {{MymodModBlocks.DRYEDLAND_PORTAL, DryedlandPortalBlock.DIMENSION}, {MyModModBlocks.SUS_PORTAL, SusPortalBlock.DIMENSION},
+				{MyModModBlocks.MAX_DIMENSION_PORTAL, MaxDimensionPortalBlock.DIMENSION}, {MyModModBlocks.DARKNESS_PORTAL, DarknessPortalBlock.DIMENSION}}) {
+			ServerPlayer traveller = player();
+			traveller.m_6034_(240.5, 64, 0.5);
+			for (Object to : new Object[] {p[1], Level.f_46428_}) {
+				traveller.m_9236_().setBlock(new BlockPos(240, 64, 0), ((RegistryObject<Block>) p[0]).get().m_49966_(), 3);
+				tickUntilIn(traveller, to);
+			}
+			for (int i = 0; i < 20; i++) {
+				traveller.m_8119_();
+				assertSame(level, traveller.m_9236_());
+			}
+			tickUntilIn(traveller, p[1]);
+		}
+	}
+
+	static void tickUntilIn(ServerPlayer traveller, Object dimension) {
+		for (int i = 0; i <= 300 && traveller.m_9236_().m_46472_() != dimension; i++)
+			traveller.m_8119_();
+		assertEquals(dimension, traveller.m_9236_().m_46472_());
 	}
 
 	@Test

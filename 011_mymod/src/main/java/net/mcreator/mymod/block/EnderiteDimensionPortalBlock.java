@@ -46,12 +46,14 @@ public class EnderiteDimensionPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		if (world instanceof ServerLevel level && !entity.m_20092_()) {
 			ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
 			ServerLevel target = level.getServer().getLevel(destination);
-			if (target != null)
+			if (target != null) {
+				entity.m_20091_();
 				entity.changeDimension(target, new ITeleporter() {
 				});
+			}
 		}
 	}
 }

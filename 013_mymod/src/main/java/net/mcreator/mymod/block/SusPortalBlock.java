@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class SusPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("my_mod:sus"));
@@ -27,10 +28,13 @@ public class SusPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level && entity.m_6072_()) {
+		if (world instanceof ServerLevel _level && entity.m_6072_() && !entity.m_20092_()) {
 			ServerLevel next = _level.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (next != null)
-				entity.m_5489_(next);
+			if (next != null) {
+				entity.m_20091_();
+				entity.changeDimension(next, new ITeleporter() {
+				});
+			}
 		}
 	}
 }

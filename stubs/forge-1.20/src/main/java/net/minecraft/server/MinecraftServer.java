@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer, not the real one: its levels are the overworld and each dimension that a
-// data pack on the class path describes (data/<namespace>/dimension/<name>.json).
+// data pack on the class path describes (data/<namespace>/dimension/<name>.json), each made with the server's own key.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -24,7 +24,7 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> key) {
 		String file = "data/" + key.m_135782_().m_135827_() + "/dimension/" + key.m_135782_().m_135815_() + ".json";
 		if (!levels.containsKey(key) && MinecraftServer.class.getClassLoader().getResource(file) != null)
-			levels.put(key, new ServerLevel(this, key));
+			levels.put(key, new ServerLevel(this, ResourceKey.m_135785_(net.minecraft.core.Registry.DIMENSION_REGISTRY, key.m_135782_())));
 		return levels.get(key);
 	}
 

@@ -26,6 +26,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -70,8 +71,10 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** One tick: the blocks the entity stands in act on it. */
+	/** One tick: the portal cooldown counts down, then the blocks the entity stands in act on it. */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		m_6075_();
 		BlockPos pos = m_20183_();
 		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
@@ -232,8 +235,23 @@ public abstract class Entity {
 		discard();
 	}
 
-	/** Vanilla's dimension change: the entity leaves its level and enters the destination at the same place. */
+	/** Puts the entity on its portal cooldown: 300 ticks. */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Vanilla's dimension change: only to or from the nether or the end (else it moves nobody and returns null), the
+	 * entity leaves its level and enters the destination at the same place.
+	 */
 	public Entity m_5489_(ServerLevel destination) {
+		java.util.List<String> netherAndEnd = java.util.List.of("minecraft:the_nether", "minecraft:the_end");
+		if (!netherAndEnd.contains(level.m_46472_().m_135782_().toString()) && !netherAndEnd.contains(destination.m_46472_().m_135782_().toString()))
+			return null;
 		level.removeEntity(this);
 		destination.m_7967_(this);
 		return this;
