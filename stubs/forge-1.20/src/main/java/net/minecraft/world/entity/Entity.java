@@ -244,19 +244,6 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	/**
-	 * Vanilla's dimension change: only to or from the nether or the end (else it moves nobody and returns null), the
-	 * entity leaves its level and enters the destination at the same place.
-	 */
-	public Entity m_5489_(ServerLevel destination) {
-		java.util.List<String> netherAndEnd = java.util.List.of("minecraft:the_nether", "minecraft:the_end");
-		if (!netherAndEnd.contains(level.m_46472_().m_135782_().toString()) && !netherAndEnd.contains(destination.m_46472_().m_135782_().toString()))
-			return null;
-		level.removeEntity(this);
-		destination.m_7967_(this);
-		return this;
-	}
-
 	/** The capabilities are attached on first use, through AttachCapabilitiesEvent on the Forge bus. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (capabilities == null) {
