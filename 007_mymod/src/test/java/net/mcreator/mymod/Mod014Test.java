@@ -35,6 +35,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -56,6 +59,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launch;
@@ -164,6 +168,17 @@ class Mod014Test {
 		assertSame(WHITELogBlock.block, blocks.get(ground.func_177984_a()).func_177230_c());
 		assertTrue(blocks.values().stream().filter(s -> s.func_177230_c() == WHITELeavesBlock.block).count() > 1);
 		assertTrue(ForgeRegistries.BIOMES.containsKey(new net.minecraft.util.ResourceLocation("mymod:redwood_forest")));
+	}
+
+	@Test
+	void whitebeanFromItsEggHasARendererThatDrawsIt() {
+		Item egg = ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("mymod:whitebean_spawn_egg"));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(egg));
+		egg.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(4, 63, 4), Direction.UP));
+		Entity bean = world.getEntities().stream().filter(e -> e instanceof WhitebeanEntity.CustomEntity).findFirst().orElseThrow();
+		EntityRenderer renderer = RenderingRegistry.getRenderer(WhitebeanEntity.entity);
+		assertInstanceOf(MobRenderer.class, renderer);
+		assertEquals("mymod:textures/whitebean.png", renderer.func_110775_a(bean).toString());
 	}
 
 	@Test

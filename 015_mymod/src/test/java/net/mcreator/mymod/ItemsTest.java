@@ -162,7 +162,7 @@ public class ItemsTest {
 		MyModModItems.SAIYAN_CHESTPLATE.get().initializeClient(client::add);
 		HumanoidModel<?> model = client.get(0).getHumanoidArmorModel(player(), ItemStack.f_41583_, EquipmentSlot.CHEST, null);
 		ModelPart.boxesDrawn = 0;
-		model.root.m_104306_(null, null, 0, 0, 1, 1, 1, 1);
+		model.m_7695_(null, null, 0, 0, 1, 1, 1, 1);
 		assertEquals(3, ModelPart.boxesDrawn);
 	}
 

@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mymod.block.MaxDimensionPortalBlock;
+import net.mcreator.mymod.block.SusPortalBlock;
 import net.mcreator.mymod.entity.NickEntity;
 import net.mcreator.mymod.init.MyModModEntities;
 import net.mcreator.mymod.init.MyModModItems;
@@ -31,6 +33,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -90,6 +93,13 @@ public class StartTest {
 	void tbhDimensionEffectsAreRegistered() {
 		assertTrue(RegisterDimensionSpecialEffectsEvent.EFFECTS.get(new ResourceLocation("my_mod", "tbhdimension")).m_5781_(0, 0));
 		assertTrue(RegisterDimensionSpecialEffectsEvent.EFFECTS.containsKey(new ResourceLocation("my_mod", "sus")));
+	}
+
+	@Test
+	void susAndMaxDimensionTypesFogRedAndGreen() {
+		Vec3 sus = RegisterDimensionSpecialEffectsEvent.EFFECTS.get(level.m_7654_().m_129880_(SusPortalBlock.DIMENSION).effects).m_5927_(Vec3.f_82478_, 1);
+		Vec3 max = RegisterDimensionSpecialEffectsEvent.EFFECTS.get(level.m_7654_().m_129880_(MaxDimensionPortalBlock.DIMENSION).effects).m_5927_(Vec3.f_82478_, 1);
+		assertEquals(List.of(1.0, 0.0, 0.0, 0.2, 1.0, 0.2), List.of(sus.f_82479_, sus.f_82480_, sus.f_82481_, max.f_82479_, max.f_82480_, max.f_82481_));
 	}
 
 	@Test

@@ -79,7 +79,8 @@ public abstract class SaiyanItem extends ArmorItem {
 				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelSaiyanChestthatwillworkbetter chest = new ModelSaiyanChestthatwillworkbetter(Minecraft.m_91087_().m_167973_().m_171103_(ModelSaiyanChestthatwillworkbetter.LAYER_LOCATION));
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", chest.body, "left_arm", chest.left_arm, "right_arm", chest.right_arm)));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", chest.body, "left_arm", chest.left_arm, "right_arm", chest.right_arm, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}
 			});
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.mymod.entity;
 
 import net.mcreator.mymod.MymodModElements;
+import net.mcreator.mymod.entity.renderer.WhitebeanRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -29,6 +30,7 @@ public class WhitebeanEntity extends MymodModElements.ModElement {
 
 	public WhitebeanEntity(MymodModElements instance) {
 		super(instance, 349);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WhitebeanRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
@@ -9,10 +10,13 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	/** The effects id of the level's dimension type: the client draws the level with the effects registered under it. */
+	public final ResourceLocation effects;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation effects) {
 		super(dimension, false);
 		this.server = server;
+		this.effects = effects;
 	}
 
 	@Override

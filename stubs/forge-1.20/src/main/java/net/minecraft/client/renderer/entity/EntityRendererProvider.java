@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's EntityRendererProvider, not the real one: its context bakes the registered model layers;
-// vanilla layers bake to an empty mesh.
+// vanilla layers bake to an empty mesh, the player's (humanoid) layers to the humanoid parts with no boxes.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
@@ -19,8 +22,13 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (EntityRenderersEvent.LAYERS.containsKey(layer))
 				return EntityRenderersEvent.LAYERS.get(layer).get().m_171564_();
-			if (layer.model().m_135827_().equals("minecraft"))
-				return new MeshDefinition().m_171576_().bake();
+			if (layer.model().m_135827_().equals("minecraft")) {
+				MeshDefinition mesh = new MeshDefinition();
+				if (layer.model().m_135815_().equals("player"))
+					for (String part : HumanoidModel.PARTS)
+						mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_);
+				return mesh.m_171576_().bake();
+			}
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 
