@@ -3,6 +3,7 @@ package net.mcreator.mymod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -145,6 +146,16 @@ class MymodBossesTest {
 			kill(add(new EntityPolarExterminator.EntityCustom(world)));
 		assertEquals(200, drops(ItemPolarexterminatorstory.block));
 		assertTrue(drops(ItemPolar_exterminaor_mask.helmet) > 0);
+	}
+
+	@Test
+	void polarExterminatorShootsAPlayerSevenBlocksAway() {
+		// a fixed seed, so that the boss does not wander off before it shoots
+		add(new EntityPolarExterminator.EntityCustom(world)).field_70146_Z = new Random(1);
+		add(player).func_70012_b(7, 0, 0, 0, 0);
+		for (int i = 0; i < 40; i++)
+			world.getEntities(Entity.class).forEach(Entity::func_70071_h_);
+		assertTrue(player.func_110143_aJ() < player.func_110138_aP());
 	}
 
 	void hit(EntityLivingBase mob, int times) {

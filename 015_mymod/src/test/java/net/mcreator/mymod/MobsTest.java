@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -129,6 +130,22 @@ public class MobsTest {
 						e.m_8119_();
 			assertTrue(target.m_21223_() < target.m_21233_(), weapon.toString());
 		}
+	}
+
+	@Test
+	void maxRefusesAWindShotButNotASwordHit() {
+		ServerPlayer player = holding(MyModModItems.WIND_FORCE.get());
+		MaxEntity max = MyModModEntities.MAX.get().m_20615_(level);
+		level.m_7967_(max);
+		player.m_6034_(100, 64, 0);
+		max.m_6034_(100, 65, 4);
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 5; i++)
+			level.getEntities().stream().filter(e -> e instanceof AbstractArrow).toList().forEach(Entity::m_8119_);
+		level.getEntities().remove(max); // the level is shared, and the breeding test counts the Maxes in it
+		assertEquals(max.m_21233_(), max.m_21223_());
+		max.m_6469_(DamageSource.entity("player", player), 4);
+		assertTrue(max.m_21223_() < max.m_21233_());
 	}
 
 	@Test

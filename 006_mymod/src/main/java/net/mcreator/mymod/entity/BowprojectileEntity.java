@@ -23,7 +23,9 @@ public class BowprojectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
-		if (level() instanceof ServerLevel serverLevel)
+		if (level() instanceof ServerLevel serverLevel) {
 			result.getEntity().hurtServer(serverLevel, damageSources().thrown(this, getOwner()), 5);
+			discard();
+		}
 	}
 }

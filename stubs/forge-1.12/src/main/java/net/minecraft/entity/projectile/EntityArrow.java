@@ -31,19 +31,48 @@ public abstract class EntityArrow extends Entity {
 		motionZ = z / length * velocity;
 	}
 
-	/** Flies along its motion; the first living thing it reaches takes twice its speed in damage. */
+	/** Flies along its motion, slowed by the air (0.99 a tick) and falling 0.05 a tick; the first living thing whose box its path crosses takes twice its speed in damage. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		move(motionX, motionY, motionZ);
-		double speed = Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ);
-		for (EntityLivingBase e : field_70170_p.getEntities(EntityLivingBase.class))
-			if (e != shootingEntity && func_70068_e(e) < e.field_70130_N * e.field_70130_N + 1) {
-				e.func_70097_a(new DamageSource("arrow", this), (float) Math.ceil(speed * 2));
-				setDead();
-				return;
+		double speed = Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ), first = 1;
+		EntityLivingBase hit = null;
+		for (EntityLivingBase e : field_70170_p.getEntities(EntityLivingBase.class)) {
+			double along = e == shootingEntity ? 2 : crossing(e);
+			if (along <= first) {
+				first = along;
+				hit = e;
 			}
+		}
+		if (hit != null) {
+			hit.func_70097_a(new DamageSource("arrow", this), (float) Math.ceil(speed * 2));
+			setDead();
+			return;
+		}
+		move(motionX, motionY, motionZ);
+		motionX *= 0.99;
+		motionY = motionY * 0.99 - (noGravity ? 0 : 0.05);
+		motionZ *= 0.99;
 		if (ticksExisted > 100)
 			setDead();
+	}
+
+	/** How far along this tick's path (0 to 1) it enters the entity's box, or 2 if the path misses the box. */
+	private double crossing(Entity e) {
+		double[] from = {field_70165_t, field_70163_u, field_70161_v}, by = {motionX, motionY, motionZ};
+		double[] min = {e.field_70165_t - e.field_70130_N / 2, e.field_70163_u, e.field_70161_v - e.field_70130_N / 2};
+		double[] max = {e.field_70165_t + e.field_70130_N / 2, e.field_70163_u + e.field_70131_O, e.field_70161_v + e.field_70130_N / 2};
+		double enter = 0, leave = 1;
+		for (int i = 0; i < 3; i++) {
+			if (by[i] == 0) {
+				if (from[i] < min[i] || from[i] > max[i])
+					return 2;
+				continue;
+			}
+			double a = (min[i] - from[i]) / by[i], b = (max[i] - from[i]) / by[i];
+			enter = Math.max(enter, Math.min(a, b));
+			leave = Math.min(leave, Math.max(a, b));
+		}
+		return enter <= leave ? enter : 2;
 	}
 }

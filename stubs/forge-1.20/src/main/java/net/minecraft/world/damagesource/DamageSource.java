@@ -13,10 +13,10 @@ public class DamageSource {
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
 	private final Holder<DamageType> type;
-	private final Entity entity;
+	private final Entity entity, direct;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null, null, null);
 	}
 
 	public DamageSource(Holder<DamageType> type) {
@@ -24,18 +24,24 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type.value().msgId(), type, entity);
+		this(type.value().msgId(), type, entity, entity);
 	}
 
-	private DamageSource(String msgId, Holder<DamageType> type, Entity entity) {
+	private DamageSource(String msgId, Holder<DamageType> type, Entity entity, Entity direct) {
 		this.msgId = msgId;
 		this.type = type;
 		this.entity = entity;
+		this.direct = direct;
 	}
 
 	/** A source caused by an entity (a mob's or a player's attack). */
 	public static DamageSource entity(String msgId, Entity entity) {
-		return new DamageSource(msgId, null, entity);
+		return new DamageSource(msgId, null, entity, entity);
+	}
+
+	/** A source whose direct entity (a projectile) is not its cause (the shooter). */
+	public static DamageSource entity(String msgId, Entity direct, Entity cause) {
+		return new DamageSource(msgId, null, cause, direct);
 	}
 
 	public String m_19385_() {
@@ -47,7 +53,7 @@ public class DamageSource {
 	}
 
 	public Entity m_7640_() {
-		return entity;
+		return direct;
 	}
 
 	/** Whether the source is of the given damage type. */

@@ -54,7 +54,7 @@ public abstract class AbstractArrow extends Entity {
 			m_6034_(m_20185_() + motion.f_82479_ / steps, m_20186_() + motion.f_82480_ / steps, m_20189_() + motion.f_82481_ / steps);
 			for (Entity e : m_9236_().getEntities().toArray(new Entity[0]))
 				if (e != this && e != owner && e instanceof LivingEntity target && m_20280_(target) < 1.5) {
-					target.m_6469_(DamageSource.entity("arrow", owner == null ? this : owner), (float) Math.ceil(length * baseDamage));
+					target.m_6469_(DamageSource.entity("arrow", this, owner == null ? this : owner), (float) Math.ceil(length * baseDamage));
 					m_146870_();
 					return;
 				}

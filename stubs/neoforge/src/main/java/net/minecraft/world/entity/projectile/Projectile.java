@@ -33,7 +33,7 @@ public abstract class Projectile extends Entity {
 		shoot(direction.x(), direction.y(), direction.z(), velocity, inaccuracy);
 	}
 
-	/** Moves by the motion, checking along the way (a quarter block at a time) for an entity whose box it enters. */
+	/** Moves by the motion, checking along the way (a quarter block at a time) for an entity whose box it enters; a hit ends it only if the projectile removes itself. */
 	@Override
 	public void tick() {
 		super.tick();
@@ -44,7 +44,8 @@ public abstract class Projectile extends Entity {
 			for (Entity entity : level().getEntities())
 				if (entity != this && entity != owner && !(entity instanceof Projectile) && inBox(entity, point)) {
 					onHitEntity(new EntityHitResult(entity));
-					discard();
+					if (!isRemoved())
+						setPos(position().add(motion));
 					return;
 				}
 		}
