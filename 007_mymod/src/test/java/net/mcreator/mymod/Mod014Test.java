@@ -114,6 +114,14 @@ class Mod014Test {
 	}
 
 	@Test
+	void alloyArmourAndJokeSwordsRepairWithTheirVanillaBlocks() {
+		assertTrue(AlloyArmorItem.body.getIsRepairable(new ItemStack(AlloyArmorItem.body), new ItemStack(Blocks.field_150342_X)));
+		assertTrue(DickItem.block.getIsRepairable(new ItemStack(DickItem.block), new ItemStack(Blocks.field_204913_jW)));
+		assertFalse(AlloyArmorItem.body.getIsRepairable(new ItemStack(AlloyArmorItem.body), new ItemStack(Items.field_151042_j)));
+		assertFalse(DickItem.block.getIsRepairable(new ItemStack(DickItem.block), new ItemStack(Items.field_151042_j)));
+	}
+
+	@Test
 	void sapphireAlloyAndUnotrimodiumArmourProtect() {
 		assertNull(SapphireArmorItem.body);
 		assertEquals(10, armour(SapphireArmorItem.helmet, SapphireArmorItem.body, SapphireArmorItem.legs, SapphireArmorItem.boots));

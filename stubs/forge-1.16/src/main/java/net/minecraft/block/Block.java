@@ -5,16 +5,17 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
@@ -59,13 +60,13 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
-	/** The item of this block: the registered item of the same id, as the game pairs them. */
+	/** The item of this block: its block item, as the game pairs them, or air. */
 	public Item func_199767_j() {
 		return asItem();
 	}
 
 	@Override
 	public Item asItem() {
-		return getRegistryName() == null ? null : ForgeRegistries.ITEMS.getValue(getRegistryName());
+		return BlockItem.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 }
