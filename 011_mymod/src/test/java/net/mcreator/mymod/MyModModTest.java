@@ -87,6 +87,13 @@ class MyModModTest {
 	}
 
 	@Test
+	void storageBlocksDropThemselves() {
+		player();
+		for (RegistryObject<Block> block : List.of(MyModModBlocks.SUPERIUM_BOCK, MyModModBlocks.ENDERITE_BLOCK))
+			assertSame(block.get().m_5456_(), drops(block).get(0).m_41720_());
+	}
+
+	@Test
 	void superiumOreGeneratesAndDropsSuperium() {
 		player();
 		for (int x = 0; x < 16; x++)

@@ -44,10 +44,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.BasicItemListing;
@@ -81,6 +83,13 @@ public class DesertTest {
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
 
+	/** What mining the block on the server gives: its drops, if the player's tool harvests it. */
+	static List<Item> mined(Block block, ServerPlayer miner) {
+		if (!block.canHarvestBlock(block.m_49966_(), miner.m_9236_(), BlockPos.f_121853_, miner))
+			return List.of();
+		return block.m_49635_(block.m_49966_(), new LootParams.Builder((ServerLevel) miner.m_9236_())).stream().map(ItemStack::m_41720_).toList();
+	}
+
 	static LocalPlayer openOn(BlockPos pos) {
 		LocalPlayer player = new LocalPlayer(level);
 		level.m_7967_(player);
@@ -98,6 +107,14 @@ public class DesertTest {
 		assertTrue(miner.m_21023_(MobEffects.f_19598_));
 		assertNotNull(MymodModFeatures.DESERT_STEEL_ORE.get());
 		assertNotNull(MymodModFeatures.DESERTSTEELCLUSTER.get());
+	}
+
+	@Test
+	void desertBlocksMinedWithAPickaxeDropThemselves() {
+		ServerPlayer miner = player();
+		miner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MymodModItems.DESERTSTEELPICKAXE.get()));
+		for (RegistryObject<Block> block : List.of(MymodModBlocks.DESERT_STEEL_ORE, MymodModBlocks.DESERT_STEEL_BLOCK, MymodModBlocks.DRYED_CRYSTAL_ORE, MymodModBlocks.DRYED_CRYSTAL_BLOCK, MymodModBlocks.REINFORCER))
+			assertEquals(List.of(block.get().m_5456_()), mined(block.get(), miner));
 	}
 
 	@Test

@@ -37,6 +37,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -86,6 +87,17 @@ public class ItemsTest {
 		assertTrue(((ArmorItem) MyModModItems.RUBY_ARMOR_CHESTPLATE.get()).getDefense() > 0);
 		assertTrue(((BlockItem) MyModModItems.RUBY_ORE.get()).getBlock() instanceof RubyOreBlock);
 		assertSame(MyModModItems.RUBY_BLOCK.get(), MyModModBlocks.RUBY_BLOCK.get().m_5456_());
+	}
+
+	@Test
+	void blocksMinedWithAPickaxeDropThemselvesButRubyOreNotWithAShovel() {
+		ServerPlayer miner = player();
+		miner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MyModModItems.RUBY_PICKAXE.get()));
+		for (RegistryObject<Block> block : List.of(MyModModBlocks.RUBY_ORE, MyModModBlocks.RUBY_BLOCK, MyModModBlocks.URANIUM_ORE, MyModModBlocks.URANIUM_BLOCK, MyModModBlocks.TOUGH_BLOCK,
+				MyModModBlocks.CHEESE_BLOCK, MyModModBlocks.CHICKEN_BLOCK, MyModModBlocks.RAW_CHICKEN_BLOCK, MyModModBlocks.MAIL_BOX, MyModModBlocks.TOTINOS_PIZZAROLES))
+			assertEquals(List.of(block.get().m_5456_()), DesertTest.mined(block.get(), miner));
+		miner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MyModModItems.RUBY_SHOVEL.get()));
+		assertEquals(List.of(), DesertTest.mined(MyModModBlocks.RUBY_ORE.get(), miner));
 	}
 
 	@Test

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super(damage, speed, tier, properties);
+		super(damage, speed, tier, "mineable/hoe", properties);
 	}
 }

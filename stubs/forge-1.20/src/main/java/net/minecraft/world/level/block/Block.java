@@ -95,9 +95,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	/** Forge: a block that needs the right tool drops only for a digging tool. */
+	/** Forge: a block that needs the right tool drops only for a digging tool whose mineable tag lists it. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, net.minecraft.world.entity.player.Player player) {
-		return !properties.requiresCorrectToolForDrops || player.m_150109_().m_36056_().m_41720_() instanceof net.minecraft.world.item.DiggerItem;
+		return !properties.requiresCorrectToolForDrops || player.m_150109_().m_36056_().m_41720_() instanceof net.minecraft.world.item.DiggerItem tool && tool.isCorrectToolForDrops(this);
 	}
 
 	public float[] getBeaconColorMultiplier(BlockState state, net.minecraft.world.level.LevelReader world, BlockPos pos, BlockPos beaconPos) {
