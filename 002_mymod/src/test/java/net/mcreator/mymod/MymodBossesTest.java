@@ -150,7 +150,7 @@ class MymodBossesTest {
 
 	@Test
 	void polarExterminatorShootsAPlayerSevenBlocksAway() {
-		// a fixed seed, so that the boss does not wander off before it shoots
+		// a fixed seed, so that the boss does not happen to wander off before it has its target
 		add(new EntityPolarExterminator.EntityCustom(world)).field_70146_Z = new Random(1);
 		add(player).func_70012_b(7, 0, 0, 0, 0);
 		for (int i = 0; i < 40; i++)

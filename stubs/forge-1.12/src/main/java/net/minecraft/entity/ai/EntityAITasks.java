@@ -13,7 +13,10 @@ public class EntityAITasks {
 		entries.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	/** In priority order: running tasks go on while they may, idle ones start when they should and their bits are free. */
+	/**
+	 * In priority order: running tasks go on while they may, idle ones start when they should and their bits are free
+	 * (a running task of the same priority keeps its bits).
+	 */
 	public void onUpdateTasks() {
 		int used = 0;
 		for (Entry e : entries) {
@@ -21,7 +24,7 @@ public class EntityAITasks {
 			if (e.running && (!free || !e.task.func_75253_b())) {
 				e.running = false;
 				e.task.resetTask();
-			} else if (!e.running && free && e.task.func_75250_a()) {
+			} else if (!e.running && free && entries.stream().noneMatch(o -> o.running && o.priority == e.priority && (o.task.getMutexBits() & e.task.getMutexBits()) != 0) && e.task.func_75250_a()) {
 				e.running = true;
 				e.task.func_75249_e();
 			}
