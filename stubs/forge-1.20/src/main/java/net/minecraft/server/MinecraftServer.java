@@ -47,7 +47,7 @@ public class MinecraftServer {
 	}
 
 	/** data/<namespace>/<folder>/<path>.json from the class path, or null when there is none. */
-	private static JsonObject read(ResourceLocation id, String folder) {
+	public static JsonObject read(ResourceLocation id, String folder) {
 		String file = "data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json";
 		try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream(file)) {
 			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
