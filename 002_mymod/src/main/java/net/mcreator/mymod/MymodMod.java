@@ -52,7 +52,7 @@ public class MymodMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		ElementsMymod.sounds.values().forEach(event.getRegistry()::register);
+		ElementsMymod.sounds.forEach((key, sound) -> event.getRegistry().register(sound.setRegistryName(key)));
 	}
 
 	@SubscribeEvent
