@@ -158,6 +158,21 @@ class MymodBossesTest {
 		assertTrue(player.func_110143_aJ() < player.func_110138_aP());
 	}
 
+	@Test
+	void plagueDogChasesAPlayerEvenWhenWanderWouldFire() {
+		// wander fires whenever it is asked; the running attack must keep the dog on its target
+		add(new EntityPlaguedog.EntityCustom(world)).field_70146_Z = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		add(player).func_70012_b(8, 0, 0, 0, 0);
+		for (int i = 0; i < 100; i++)
+			world.getEntities(Entity.class).forEach(Entity::func_70071_h_);
+		assertTrue(player.func_110143_aJ() < player.func_110138_aP());
+	}
+
 	void hit(EntityLivingBase mob, int times) {
 		for (int i = 0; i < times; i++)
 			mob.func_70097_a(new DamageSource("generic", null), 0.01F);

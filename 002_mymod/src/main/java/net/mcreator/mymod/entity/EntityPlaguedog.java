@@ -102,13 +102,13 @@ public class EntityPlaguedog extends ElementsMymod.ModElement {
 			// The goals below are added after the parent's goals. Priorities 6 and 8–12 go to the
 			// second task list, which selects targets, while the rest drive movement and attacks.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1d));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1d));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// The three false flags let targets be picked without line of sight and at any
 			// distance that the goal itself allows.
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
