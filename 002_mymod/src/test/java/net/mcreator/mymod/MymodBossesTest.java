@@ -215,5 +215,7 @@ class MymodBossesTest {
 		ally.setHealth(2);
 		ally.func_70071_h_();
 		assertTrue(has(ally, MobEffects.field_76428_l));
+		tick(ally, 120);
+		assertTrue(ally.func_110143_aJ() > 2);
 	}
 }

@@ -21,7 +21,8 @@ public class ProcedureDobryipangoskolOnEntityTickUpdate extends ElementsMymod.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_110143_aJ() < ((EntityLivingBase) entity).func_110138_aP())
+		if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_110143_aJ() < ((EntityLivingBase) entity).func_110138_aP()
+				&& !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0, (false), (false)));
 	}
 }

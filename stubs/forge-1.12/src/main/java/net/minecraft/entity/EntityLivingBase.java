@@ -64,7 +64,15 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70690_d(PotionEffect effect) {
-		effects.put(effect.getPotion(), effect);
+		PotionEffect old = effects.get(effect.getPotion());
+		if (old == null)
+			effects.put(effect.getPotion(), effect);
+		else
+			old.combine(effect);
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return effects.containsKey(potion);
 	}
 
 	public PotionEffect getActivePotionEffect(Potion potion) {
@@ -149,7 +157,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70030_z() {
 		super.func_70030_z();
 		PotionEffect regen = effects.get(MobEffects.field_76428_l);
-		if (regen != null && ticksExisted % Math.max(1, 50 >> regen.getAmplifier()) == 0)
+		if (regen != null && regen.getDuration() % Math.max(1, 50 >> regen.getAmplifier()) == 0)
 			setHealth(health + 1);
 		effects.values().removeIf(e -> !e.tick());
 	}

@@ -4,7 +4,7 @@ package net.minecraft.potion;
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
@@ -18,6 +18,18 @@ public class PotionEffect {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	/** The same effect given again: a stronger one takes over, one as strong only lengthens this one. */
+	public void combine(PotionEffect other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		}
 	}
 
 	/** Counts one tick down; false once the effect has run out. */
