@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.item.BlockItem;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
+import standin.SavedValues;
 
 class BlocksTest extends ModTestBase {
 	@Test
@@ -51,6 +52,17 @@ class BlocksTest extends ModTestBase {
 			assertEquals(5, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side).getStackInSlot(0).getCount());
 		assertEquals(2, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH).extractItem(0, 2, false).getCount());
 		assertEquals(3, ((SpacegroundBlockEntity) level.getBlockEntity(pos)).getItem(0).getCount());
+	}
+
+	@Test
+	void spacegroundKeepsItsItemsThroughASaveAndLoad() {
+		SpacegroundBlockEntity stored = new SpacegroundBlockEntity(GROUND, MyModModBlocks.SPACEGROUND.get().defaultBlockState());
+		stored.setItem(4, new ItemStack(MyModModItems.MEAT.get(), 5));
+		SavedValues saved = new SavedValues();
+		stored.saveWithoutMetadata(saved);
+		SpacegroundBlockEntity loaded = new SpacegroundBlockEntity(GROUND, MyModModBlocks.SPACEGROUND.get().defaultBlockState());
+		loaded.loadWithComponents(saved);
+		assertEquals(5, loaded.getItem(4).getCount());
 	}
 
 	@Test

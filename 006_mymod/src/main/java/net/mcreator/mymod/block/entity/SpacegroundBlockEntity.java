@@ -6,10 +6,18 @@ import net.mcreator.mymod.init.MyModModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * Nine-slot inventory of the spaceground block; every face reaches every slot.
@@ -29,6 +37,35 @@ public class SpacegroundBlockEntity extends BaseContainerBlockEntity implements 
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> items) {
+		for (int i = 0; i < this.stacks.size(); i++)
+			this.stacks.set(i, i < items.size() ? items.get(i) : ItemStack.EMPTY);
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.literal("Spaceground");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new ChestMenu(MenuType.GENERIC_9x1, id, inventory, this, 1);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		this.stacks.clear();
+		ContainerHelper.loadAllItems(input, this.stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, this.stacks);
 	}
 
 	@Override
