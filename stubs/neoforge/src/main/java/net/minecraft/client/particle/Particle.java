@@ -49,4 +49,6 @@ public abstract class Particle {
 	public boolean isAlive() {
 		return !removed;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }
