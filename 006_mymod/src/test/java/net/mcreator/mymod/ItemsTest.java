@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mymod.entity.BowprojectileEntity;
+import net.mcreator.mymod.init.MyModModBlocks;
 import net.mcreator.mymod.init.MyModModEntities;
 import net.mcreator.mymod.init.MyModModItems;
 import net.mcreator.mymod.init.MyModModMobEffects;
@@ -85,6 +86,19 @@ class ItemsTest extends ModTestBase {
 			level.tick();
 		assertTrue(arrow.isRemoved());
 		assertEquals(10 - 5, target.getHealth());
+	}
+
+	@Test
+	void fleshArrowEndsAtAWall() {
+		level.setBlockAndUpdate(new BlockPos(0, 65, 4), MyModModBlocks.FLESHBLOCK.get().defaultBlockState());
+		BowprojectileEntity arrow = new BowprojectileEntity(MyModModEntities.BOWPROJECTILE.get(), level);
+		arrow.setOwner(player);
+		arrow.setPos(0.5, 65.5, 0.5);
+		arrow.shoot(0, 0, 1, 3, 0);
+		level.addFreshEntity(arrow);
+		level.tick();
+		level.tick();
+		assertTrue(arrow.isRemoved());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 /**
@@ -25,6 +26,14 @@ public class BowprojectileEntity extends ThrowableItemProjectile {
 	protected void onHitEntity(EntityHitResult result) {
 		if (level() instanceof ServerLevel serverLevel) {
 			result.getEntity().hurtServer(serverLevel, damageSources().thrown(this, getOwner()), 5);
+			discard();
+		}
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult result) {
+		super.onHitBlock(result);
+		if (!level().isClientSide()) {
 			discard();
 		}
 	}

@@ -26,6 +26,11 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
+	/** Whether the block stops what moves into it: it has a collision box. */
+	public boolean blocksMotion() {
+		return block.properties.hasCollision;
+	}
+
 	public FluidState getFluidState() {
 		return block instanceof LiquidBlock liquid ? liquid.fluid.defaultFluidState() : Fluids.EMPTY.defaultFluidState();
 	}
