@@ -17,7 +17,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, canOcclude = true, noDrops;
-		public int lightLevel;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -46,15 +45,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			noDrops = true;
 			return this;
 		}
-
-		public Properties lightLevel(int level) {
-			lightLevel = level;
-			return this;
-		}
 	
 
 		public boolean requiresCorrectToolForDrops;
-		public java.util.function.ToIntFunction<BlockState> lightEmission = st -> lightLevel;
+		public java.util.function.ToIntFunction<BlockState> lightEmission = st -> 0;
 
 		public static Properties m_284310_() {
 			Properties p = new Properties();
