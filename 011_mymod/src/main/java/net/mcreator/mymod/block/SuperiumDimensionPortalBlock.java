@@ -23,7 +23,7 @@ public class SuperiumDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.DIMENSION_REGISTRY, new ResourceLocation("my_mod:superium_dimension"));
 
 	public SuperiumDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).noCollission().m_60913_(-1f, 0f).noDrops().lightLevel(11));
+		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).noCollission().m_60913_(-1f, 0f).noDrops().m_60953_(s -> 11));
 	}
 
 	/**
