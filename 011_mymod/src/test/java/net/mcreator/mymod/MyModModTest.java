@@ -150,6 +150,15 @@ class MyModModTest {
 	}
 
 	@Test
+	void superiteHoeTillsDirt() {
+		player();
+		level.setBlock(new BlockPos(0, 64, 0), Blocks.f_50493_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MyModModItems.SUPERITE_HOE.get()));
+		assertEquals(InteractionResult.SUCCESS, MyModModItems.SUPERITE_HOE.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP)));
+		assertSame(Blocks.f_50093_, level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+	}
+
+	@Test
 	void superiteArmourSet() {
 		assertEquals(24, wornArmor(MyModModItems.SUPERITE_ARMOR_HELMET, MyModModItems.SUPERITE_ARMOR_CHESTPLATE, MyModModItems.SUPERITE_ARMOR_LEGGINGS,
 				MyModModItems.SUPERITE_ARMOR_BOOTS));

@@ -4,15 +4,15 @@ import net.mcreator.mymod.init.MyModModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Extends PickaxeItem, not a hoe class, so it is constructed through the pickaxe constructor with
+ * Extends HoeItem, so it is constructed through the hoe constructor with
  * tier, two numbers and properties.
  */
-public class SuperiteHoeItem extends PickaxeItem {
+public class SuperiteHoeItem extends HoeItem {
 	public SuperiteHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
