@@ -111,6 +111,22 @@ class MyModModTest {
 	}
 
 	@Test
+	void superiumDeepslateOreGeneratesInDeepslate() {
+		player();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -21; y <= -20; y++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.f_152550_.m_49966_(), 2);
+		BiomeLoadingEvent.BIOMES.getValue(new net.minecraft.resources.ResourceLocation("plains")).decorate(level, new Random(1), 0, 0);
+		int ores = 0;
+		for (int x = -1; x < 17; x++)
+			for (int z = -1; z < 17; z++)
+				for (int y = -22; y <= -19; y++)
+					ores += level.m_8055_(new BlockPos(x, y, z)).m_60734_() == MyModModBlocks.SUPERIUM_ORE_DEEPSLATE.get() ? 1 : 0;
+		assertTrue(ores > 0);
+	}
+
+	@Test
 	void moltenSuperiumBucketAndLake() {
 		useOn(MyModModItems.MOLTEN_SUPERIUM_BUCKET, new BlockPos(0, 0, 0));
 		LiquidBlock liquid = (LiquidBlock) level.m_8055_(new BlockPos(0, 1, 0)).m_60734_();

@@ -115,7 +115,7 @@ Registry.m_122965_(Registry.f_122861_, new ResourceLocation("my_mod:superium_ore
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 if (this.base_blocks == null)
-	this.base_blocks = List.of(Blocks.f_50069_); 
+	this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_); 
 return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
