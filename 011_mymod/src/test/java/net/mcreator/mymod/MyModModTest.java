@@ -27,6 +27,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -279,5 +280,16 @@ class MyModModTest {
 		assertTrue(Minecraft.m_91087_().screen.mouseClicked(upgrade.x + 1, upgrade.y + 1, 0));
 		assertSame(MyModModItems.SUPERITE_PICKAXE.get(), menu.getSlot(2).getItem().m_41720_());
 		assertTrue(menu.getSlot(0).getItem().isEmpty() && menu.getSlot(1).getItem().isEmpty());
+	}
+
+	@Test
+	void upgradingStationDropsWhatDoesNotFitWhenClosed() {
+		player();
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().add(new ItemStack(MyModModItems.SUPERIUM.get()));
+		UpgradingStationMenu menu = new UpgradingStationMenu(0, player.m_150109_(), null);
+		menu.getSlot(0).set(new ItemStack(MyModModItems.SUPERIUM_PICKAXE.get()));
+		menu.removed(player);
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MyModModItems.SUPERIUM_PICKAXE.get()));
 	}
 }

@@ -78,7 +78,7 @@ public class UpgradingStationMenu extends AbstractContainerMenu {
 		for (int i = 0; i < internal.getContainerSize(); i++) {
 			ItemStack stack = internal.getItem(i);
 			if (!stack.isEmpty() && !playerIn.m_150109_().add(stack))
-				continue;
+				playerIn.m_36176_(stack, false);
 			internal.setItem(i, ItemStack.f_41583_);
 		}
 	}

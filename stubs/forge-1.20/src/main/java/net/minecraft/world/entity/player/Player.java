@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -55,6 +56,11 @@ public abstract class Player extends LivingEntity {
 		if (food != null)
 			foodData.eat(food.getNutrition(), food.getSaturationModifier());
 		return super.eat(world, stack);
+	}
+
+	/** Throws the stack out of the player's hands: an item entity in the level. */
+	public ItemEntity m_36176_(ItemStack stack, boolean dropAround) {
+		return m_19983_(stack);
 	}
 
 	public void openMenu(AbstractContainerMenu menu) {
