@@ -13,6 +13,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class PrisionRealmSummonEntity extends PathfinderMob implements GeoEntity {
@@ -36,6 +37,10 @@ public class PrisionRealmSummonEntity extends PathfinderMob implements GeoEntity
 
 	public String getTexture() {
 		return "prisonrealm";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 	}
 
 	@Override
