@@ -20,6 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class RotMaw2Entity extends Monster implements GeoEntity {
@@ -54,6 +55,10 @@ public class RotMaw2Entity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return "rotmaw";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 	}
 
 	@Override
