@@ -133,6 +133,9 @@ public class TechniquesTest {
 		assertTrue(player.m_21023_(MyModModMobEffects.STAT_COOL_DOWN.get()));
 		use(MyModModItems.BINDING_VOW_RESPEC, player);
 		assertEquals(List.of(0.0, 1.0), List.of(vars(player).masteryce, vars(player).respecce));
+		hitWith(MyModModItems.TENMELEE, player, player());
+		use(MyModModItems.BINDING_VOW_RESPEC, player);
+		assertEquals(List.of(1.0, 1.0), List.of(vars(player).respecce, vars(player).respecmelee));
 	}
 
 	@Test

@@ -19,10 +19,10 @@ public class BindingVowRespecItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {
 			MyModModVariables.PlayerVariables vars = entity.getCapability(MyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyModModVariables.PlayerVariables());
-			vars.respecinnate = vars.masteryct;
-			vars.respecce = vars.masteryce;
-			vars.respecmelee = vars.masterycmelee;
-			vars.respecweapon = vars.masteryweapon;
+			vars.respecinnate += vars.masteryct;
+			vars.respecce += vars.masteryce;
+			vars.respecmelee += vars.masterycmelee;
+			vars.respecweapon += vars.masteryweapon;
 			vars.masteryct = 0;
 			vars.masteryce = 0;
 			vars.masterycmelee = 0;
