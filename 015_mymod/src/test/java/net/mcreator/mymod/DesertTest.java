@@ -26,6 +26,7 @@ import net.mcreator.mymod.init.MymodModItems;
 import net.mcreator.mymod.world.inventory.ReinforcerguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -235,12 +236,14 @@ public class DesertTest {
 		bar.setAccessible(true);
 		pharaoh.m_6457_(hero);
 		assertTrue(((ServerBossEvent) bar.get(pharaoh)).getPlayers().contains(hero));
-		level.particles.clear();
+		ClientLevel client = new ClientLevel(level.m_46472_());
+		UndeadpharaohEntity seen = MymodModEntities.UNDEADPHARAOH.get().m_20615_(client);
 		for (int i = 0; i < 100; i++) {
 			pharaoh.m_8119_();
+			seen.m_8119_();
 			pharaoh.m_6469_(DamageSource.entity("player", hero), 1);
 		}
-		assertTrue(level.particles.contains(ParticleTypes.f_123744_));
+		assertTrue(client.particles.contains(ParticleTypes.f_123744_));
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof DesertminionEntity));
 		pharaoh.m_6469_(DamageSource.entity("player", hero), 1000);
 		assertTrue(hero.m_150109_().m_36063_(new ItemStack(MymodModItems.DESERT_STEEL.get())));

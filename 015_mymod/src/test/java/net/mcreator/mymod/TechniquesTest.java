@@ -24,6 +24,7 @@ import net.mcreator.mymod.item.CursedfistItem;
 import net.mcreator.mymod.item.model.CursedfistItemModel;
 import net.mcreator.mymod.network.MyModModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -220,12 +221,12 @@ public class TechniquesTest {
 
 	@Test
 	void barrierEffectShowsItsParticles() {
-		ServerPlayer player = player();
-		level.particles.clear();
-		player.m_7292_(new MobEffectInstance(MyModModMobEffects.BARRIER_EFFECT.get(), 100, 0));
+		ClientLevel client = new ClientLevel(level.m_46472_());
+		Mob mob = MyModModEntities.PRISION_REALM_SUMMON.get().m_20615_(client);
+		mob.m_7292_(new MobEffectInstance(MyModModMobEffects.BARRIER_EFFECT.get(), 100, 0));
 		for (int i = 0; i < 10; i++)
-			player.m_8119_();
-		assertTrue(level.particles.contains(MyModModParticleTypes.BARRIER.get()));
+			mob.m_8119_();
+		assertTrue(client.particles.contains(MyModModParticleTypes.BARRIER.get()));
 	}
 
 	@Test
