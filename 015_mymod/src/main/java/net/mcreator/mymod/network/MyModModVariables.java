@@ -309,7 +309,10 @@ public class MyModModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// The entity is looked up by id in the local player's level. When the
 					// capability is absent, values go into a throwaway instance and are lost.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(MyModModVariables.PLAYER_VARIABLES_CAPABILITY,
+					Entity entity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (entity == null)
+						return;
+					PlayerVariables variables = ((PlayerVariables) entity.getCapability(MyModModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null)
 							.orElse(new PlayerVariables()));
 					// Fields are copied one by one rather than replacing the object, because the
