@@ -4,7 +4,7 @@ import net.mcreator.mymod.init.MyModModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * The tier is an anonymous class built fresh for each constructor call, so every instance gets its
  * own copy that returns these fixed constants.
  */
-public class SuperiteHoeItem extends PickaxeItem {
+public class SuperiteHoeItem extends HoeItem {
 	public SuperiteHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
