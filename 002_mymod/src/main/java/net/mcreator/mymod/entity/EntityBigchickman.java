@@ -93,7 +93,7 @@ public class EntityBigchickman extends ElementsMymod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			// Tasks 4, 6 and 7 go to the second task list, which picks targets. The others go to

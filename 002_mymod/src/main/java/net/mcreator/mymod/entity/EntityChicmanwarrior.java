@@ -92,7 +92,7 @@ public class EntityChicmanwarrior extends ElementsMymod.ModElement {
 			// Lower numbers mean higher priority; movement tasks in field_70714_bg and targeting
 			// tasks in field_70715_bh are separate lists, so their priorities are compared only
 			// within each list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));

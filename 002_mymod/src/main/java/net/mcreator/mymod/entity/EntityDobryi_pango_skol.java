@@ -105,7 +105,7 @@ public class EntityDobryi_pango_skol extends ElementsMymod.ModElement {
 		protected void func_184651_r() {
 			// Runs the parent's setup first so these tasks are added after anything it registers.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));

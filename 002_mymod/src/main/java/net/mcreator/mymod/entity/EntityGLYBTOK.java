@@ -104,10 +104,10 @@ public class EntityGLYBTOK extends ElementsMymod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The lower number has the higher priority. Wandering sits at 1 and melee at 6 on the
-			// same task list, so a running wander can hold off the attack task while their mutex
+			// The lower number has the higher priority. Melee sits at 6 and wandering at 7 on the
+			// same task list, so the attack task can interrupt a running wander while their mutex
 			// bits overlap.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.5));

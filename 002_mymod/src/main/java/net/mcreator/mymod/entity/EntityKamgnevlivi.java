@@ -95,7 +95,7 @@ public class EntityKamgnevlivi extends ElementsMymod.ModElement {
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -104,7 +104,7 @@ public class EntityKamgnevlivi extends ElementsMymod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 2, true));
 			// Goal priorities are shared across both task lists; lower numbers run first, so melee
-			// (6) only runs once wander (1) and leap (4) yield or are interrupted.
+			// (6) only runs once leap (4) yields or is interrupted, and wander (7) only without it.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 		}

@@ -79,7 +79,7 @@ public class EntityNerub extends ElementsMymod.ModElement {
 			// The base tasks are kept first. In each task list a lower number has higher priority
 			// and can preempt conflicting tasks with higher numbers.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));

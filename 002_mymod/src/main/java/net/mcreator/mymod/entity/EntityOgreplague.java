@@ -105,14 +105,14 @@ public class EntityOgreplague extends ElementsMymod.ModElement {
 		}
 
 		/**
-		 * Goals share two task lists, and a lower number means higher priority. Wandering at 1
-		 * outranks the melee attack at 6 on the same list. The retaliation and player targeting
+		 * Goals share two task lists, and a lower number means higher priority. The melee attack
+		 * at 6 outranks wandering at 7 on the same list. The retaliation and player targeting
 		 * goals sit on the second list.
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));

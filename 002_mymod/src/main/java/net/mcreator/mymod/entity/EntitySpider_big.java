@@ -94,7 +94,7 @@ public class EntitySpider_big extends ElementsMymod.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence within each task list. Movement goals go on the first
 			// list, and target selection goes on the second list at priorities 5, 7 and 8.
-			this.field_70714_bg.func_75776_a(1, (new EntityAIWander(this, 1.0D)));
+			this.field_70714_bg.func_75776_a(7, (new EntityAIWander(this, 1.0D)));
 			this.field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
 			this.field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
 			this.field_70714_bg.func_75776_a(4, (new EntityAILeapAtTarget(this, 0.8f)));

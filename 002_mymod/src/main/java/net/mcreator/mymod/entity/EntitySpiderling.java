@@ -100,7 +100,7 @@ public class EntitySpiderling extends ElementsMymod.ModElement {
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));

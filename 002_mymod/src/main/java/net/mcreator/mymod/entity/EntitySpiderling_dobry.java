@@ -113,9 +113,9 @@ public class EntitySpiderling_dobry extends ElementsMymod.ModElement {
 			// The parent tasks are added first, and the tasks below are added after them.
 			super.func_184651_r();
 			// The first argument of each add is its priority in that task list, and lower numbers
-			// are preferred. Tasks with priorities 1 to 4 and 6 and the avoid tasks go to the
-			// movement list. Priority 5 and 7 to 42 go to the target list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			// are preferred. Tasks with priorities 2 to 4, 6, the wander at 7 and the avoid tasks go
+			// to the movement list. Priority 5 and 7 to 42 go to the target list.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
