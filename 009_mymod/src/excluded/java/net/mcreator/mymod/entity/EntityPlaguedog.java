@@ -202,17 +202,17 @@ public class EntityPlaguedog extends ElementsMymod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first within a list, so wandering at priority 1 outranks melee
-			// attack at 7 whenever their mutex bits clash.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			// Lower numbers run first within a list, so the melee attack at priority 5 outranks
+			// wandering at 7 whenever their mutex bits clash.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.8));
 			// This goes on the target task list while the others sit on the behaviour list; the
 			// two lists are separate, so priority numbers only compete within the same list.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// EntityPlayerMP is a subclass of EntityPlayer, so this entry only matters if the
