@@ -21,6 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class TamedCursedMuttEntity extends TamableAnimal implements GeoEntity {
@@ -61,6 +62,10 @@ public class TamedCursedMuttEntity extends TamableAnimal implements GeoEntity {
 
 	public String getTexture() {
 		return "grade3_huntress";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 	}
 
 	@Override

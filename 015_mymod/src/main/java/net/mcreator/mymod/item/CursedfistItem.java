@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 import net.mcreator.mymod.item.renderer.CursedfistItemRenderer;
@@ -43,6 +44,10 @@ public class CursedfistItem extends SwordItem implements GeoItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -1f, new Item.Properties());
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 	}
 
 	@Override

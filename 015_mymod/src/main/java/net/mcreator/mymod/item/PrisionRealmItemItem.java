@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 import net.mcreator.mymod.init.MyModModEntities;
@@ -34,6 +35,10 @@ public class PrisionRealmItemItem extends Item implements GeoItem {
 			context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 	}
 
 	@Override
