@@ -1,6 +1,7 @@
 package net.mcreator.mymod.item;
 
 import net.mcreator.mymod.init.MyModModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,7 +41,10 @@ public class YujiFistItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		entity.m_9236_().m_7106_(MyModModParticleTypes.BLACK_FLASH.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0, 0);
+		if (entity.m_9236_() instanceof ServerLevel _level)
+			_level.m_8767_(MyModModParticleTypes.BLACK_FLASH.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0, 0, 0, 0);
+		else
+			entity.m_9236_().m_7106_(MyModModParticleTypes.BLACK_FLASH.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0, 0);
 		return retval;
 	}
 }
