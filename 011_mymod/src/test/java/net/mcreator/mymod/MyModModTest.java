@@ -27,6 +27,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -111,6 +112,22 @@ class MyModModTest {
 	}
 
 	@Test
+	void superiumDeepslateOreGeneratesInDeepslate() {
+		player();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -21; y <= -20; y++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.f_152550_.m_49966_(), 2);
+		BiomeLoadingEvent.BIOMES.getValue(new net.minecraft.resources.ResourceLocation("plains")).decorate(level, new Random(1), 0, 0);
+		int ores = 0;
+		for (int x = -1; x < 17; x++)
+			for (int z = -1; z < 17; z++)
+				for (int y = -22; y <= -19; y++)
+					ores += level.m_8055_(new BlockPos(x, y, z)).m_60734_() == MyModModBlocks.SUPERIUM_ORE_DEEPSLATE.get() ? 1 : 0;
+		assertTrue(ores > 0);
+	}
+
+	@Test
 	void moltenSuperiumBucketAndLake() {
 		useOn(MyModModItems.MOLTEN_SUPERIUM_BUCKET, new BlockPos(0, 0, 0));
 		LiquidBlock liquid = (LiquidBlock) level.m_8055_(new BlockPos(0, 1, 0)).m_60734_();
@@ -147,6 +164,15 @@ class MyModModTest {
 			assertTrue(tool.get().isValidRepairItem(new ItemStack(tool.get()), new ItemStack(MyModModItems.ENDERITE.get())));
 			assertFalse(tool.get().isValidRepairItem(new ItemStack(tool.get()), new ItemStack(MyModModItems.SUPERIUM.get())));
 		}
+	}
+
+	@Test
+	void superiteHoeTillsDirt() {
+		player();
+		level.setBlock(new BlockPos(0, 64, 0), Blocks.f_50493_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MyModModItems.SUPERITE_HOE.get()));
+		assertEquals(InteractionResult.SUCCESS, MyModModItems.SUPERITE_HOE.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP)));
+		assertSame(Blocks.f_50093_, level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 	}
 
 	@Test
@@ -254,5 +280,16 @@ class MyModModTest {
 		assertTrue(Minecraft.m_91087_().screen.mouseClicked(upgrade.x + 1, upgrade.y + 1, 0));
 		assertSame(MyModModItems.SUPERITE_PICKAXE.get(), menu.getSlot(2).getItem().m_41720_());
 		assertTrue(menu.getSlot(0).getItem().isEmpty() && menu.getSlot(1).getItem().isEmpty());
+	}
+
+	@Test
+	void upgradingStationDropsWhatDoesNotFitWhenClosed() {
+		player();
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().add(new ItemStack(MyModModItems.SUPERIUM.get()));
+		UpgradingStationMenu menu = new UpgradingStationMenu(0, player.m_150109_(), null);
+		menu.getSlot(0).set(new ItemStack(MyModModItems.SUPERIUM_PICKAXE.get()));
+		menu.removed(player);
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MyModModItems.SUPERIUM_PICKAXE.get()));
 	}
 }
