@@ -33,8 +33,8 @@ public class MyModModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast narrows the holder's wildcard type; each side passed in gets its own
-		// SidedInvWrapper, so slot access follows the block entity's per-face rules.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<SpacegroundBlockEntity>) SPACEGROUND.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		// Each side passed in gets its own SidedInvWrapper, so slot access follows the block
+		// entity's per-face rules.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPACEGROUND.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
