@@ -42,9 +42,7 @@ public class TritaniumArmorItem extends MymodModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection is read per slot in boots, leggings, chestplate, helmet order, so
 				// chest 28 and helmet 11.
-				int[] slotprot = {11, 33, 28, 11};
-				int prot = slotprot[slot.func_188454_b()];
-				return prot;
+				return new int[]{11, 33, 28, 11}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

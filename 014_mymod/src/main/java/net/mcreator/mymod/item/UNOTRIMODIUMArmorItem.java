@@ -43,9 +43,7 @@ public class UNOTRIMODIUMArmorItem extends MymodModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Per-slot protection far above vanilla values; order is boots, leggings,
 				// chestplate, helmet.
-				int[] slotprot = {222, 444, 555, 333};
-				int prot = slotprot[slot.func_188454_b()];
-				return prot;
+				return new int[]{222, 444, 555, 333}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -43,8 +43,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block item registered under the block's id, or air. */
 	@Override
 	public Item m_5456_() {
-		Item air = net.minecraft.world.item.Items.AIR;
-		return Item.BY_BLOCK.getOrDefault(this, air);
+		return Item.BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.AIR);
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
