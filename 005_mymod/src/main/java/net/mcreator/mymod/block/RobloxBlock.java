@@ -62,7 +62,7 @@ public class RobloxBlock extends MyModModElements.ModElement {
 		super(instance, 15);
 		MinecraftForge.EVENT_BUS.register(this);
 		// The feature handler goes on the mod event bus because feature registry events fire
-		// there, while the biome hook on line 60 uses the Forge bus.
+		// there, while the biome hook addFeatureToBiomes uses the Forge bus.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 

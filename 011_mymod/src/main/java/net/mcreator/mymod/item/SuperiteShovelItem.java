@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shovel on an ENDERITE tier; its constants match the axe except the value 6f at line 243.
+ * Shovel on an ENDERITE tier; its constants match the axe except the 6f of m_6631_.
  */
 public class SuperiteShovelItem extends ShovelItem {
 	public SuperiteShovelItem() {

@@ -51,7 +51,7 @@ public class SuperDamageEnchhantProcedureProcedure {
 			if (EnchantmentHelper.m_44843_(MyModModEnchantments.SUPER_DAMAGE.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				// Duration 1 and amplifier 1 for level 1. For example, level 3 gives amplifier 3
-				// at line 473.
+				// in the level-3 branch below.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));
 			}

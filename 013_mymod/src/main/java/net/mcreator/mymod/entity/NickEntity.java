@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class NickEntity extends Monster {
 	/**
 	 * Field initializers run before the constructor body, so the bar title is read before the
-	 * custom name is set on line 258.
+	 * custom name is set in the constructor.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
