@@ -92,9 +92,10 @@ public class Inventory implements Container {
 		return add(stack);
 	}
 
+	/** Puts the stack back into the inventory; what does not fit is dropped, as in the game. */
 	public void m_150079_(ItemStack stack) {
-		if (!stack.isEmpty())
-			add(stack);
+		if (!stack.isEmpty() && !add(stack))
+			player.m_36176_(stack, false);
 	}
 
 	/** The first main slot holding the same item, or -1. */
