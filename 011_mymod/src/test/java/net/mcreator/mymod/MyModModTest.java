@@ -25,7 +25,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -210,13 +209,16 @@ class MyModModTest {
 	}
 
 	@Test
-	void superDamageGivesInstantDamageAtItsLevel() {
+	void superDamageAddsItsLevelToAHitAndGivesInstantDamage() {
 		LocalPlayer attacker = player();
-		LocalPlayer victim = new LocalPlayer(level);
+		LocalPlayer plain = new LocalPlayer(level), victim = new LocalPlayer(level);
+		attacker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MyModModItems.SUPERIUM_SWORD.get()));
+		attacker.m_5706_(plain);
 		ItemStack sword = new ItemStack(MyModModItems.SUPERIUM_SWORD.get());
 		sword.m_41663_(MyModModEnchantments.SUPER_DAMAGE.get(), 3);
 		attacker.m_21008_(InteractionHand.MAIN_HAND, sword);
-		victim.m_6469_(DamageSource.entity("player", attacker), 1f);
+		attacker.m_5706_(victim);
+		assertEquals(plain.m_21223_() - 3, victim.m_21223_(), 0.001);
 		assertEquals(3, victim.getEffect(MobEffects.f_19602_).getAmplifier());
 		victim.m_8119_();
 		assertTrue(victim.isDeadOrDying());

@@ -99,10 +99,16 @@ class MirrorModTest {
 	}
 
 	@Test
-	void explosionEnchantmentSuitsOnlyTheUnknownSword() {
+	void explosionEnchantmentSuitsOnlyTheUnknownSwordAndAddsToAHit() {
 		assertTrue(ExplosionEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(UnknownSwordItem.block)));
 		assertFalse(ExplosionEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(UnknownAxeItem.block)));
 		assertEquals(5, ExplosionEnchantment.enchantment.func_77325_b());
+		ItemStack mirror = new ItemStack(MirrorItem.block);
+		mirror.addEnchantment(ExplosionEnchantment.enchantment, 2);
+		hold(mirror);
+		LivingEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
+		player.func_71059_n(zombie);
+		assertEquals(20 - 1 - 8, zombie.func_110143_aJ(), 0.001);
 	}
 
 	@Test

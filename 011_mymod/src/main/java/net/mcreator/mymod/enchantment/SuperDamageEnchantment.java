@@ -1,8 +1,8 @@
 package net.mcreator.mymod.enchantment;
 
 import net.mcreator.mymod.init.MyModModItems;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -26,7 +26,7 @@ public class SuperDamageEnchantment extends Enchantment {
 	 * Extra damage grows one per level: level 5 gives 5.
 	 */
 	@Override
-	public int m_7205_(int level, DamageSource source) {
+	public float m_7335_(int level, MobType type) {
 		return level * 1;
 	}
 

@@ -4,9 +4,9 @@ import net.mcreator.mymod.MirrorModElements;
 import net.mcreator.mymod.item.UnknownSwordItem;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MirrorModElements.ModElement.Tag
@@ -41,8 +41,8 @@ public class ExplosionEnchantment extends MirrorModElements.ModElement {
 		}
 
 		@Override
-		public int func_77318_a(int enchantmentLevel, DamageSource source) {
-			// Protection from any damage source scales linearly, so level 5 gives 20.
+		public float func_152376_a(int enchantmentLevel, CreatureAttribute type) {
+			// Extra damage to any creature scales linearly, so level 5 gives 20.
 			return enchantmentLevel * 4;
 		}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5, not the real one.
 package net.minecraft.enchantment;
 
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -27,6 +28,11 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	/** The protection this enchantment at level gives against source. */
 	public int func_77318_a(int level, DamageSource source) {
+		return 0;
+	}
+
+	/** The extra damage this enchantment at level deals to a creature of the given kind. */
+	public float func_152376_a(int level, CreatureAttribute type) {
 		return 0;
 	}
 

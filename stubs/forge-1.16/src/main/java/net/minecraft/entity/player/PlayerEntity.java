@@ -2,10 +2,12 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Item;
@@ -67,7 +69,7 @@ public abstract class PlayerEntity extends LivingEntity {
 			foodStats.func_75113_a(exhaustion);
 	}
 
-	/** Hits the target with the held item: the base attack damage plus what a held sword or tool or the item's modifiers add. */
+	/** Hits the target with the held item: the base attack damage plus what a held sword or tool, the item's modifiers and its enchantments add. */
 	public boolean func_71059_n(Entity target) {
 		ItemStack stack = func_184582_a(EquipmentSlotType.MAINHAND);
 		Item held = stack.func_77973_b();
@@ -79,6 +81,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (held != null)
 			for (AttributeModifier modifier : held.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
 				damage += modifier.func_111164_d();
+		damage += EnchantmentHelper.func_152377_a(stack, target instanceof LivingEntity living ? living.func_70668_bt() : CreatureAttribute.field_223222_a_);
 		boolean hit = target.func_70097_a(new EntityDamageSource("player", this), damage);
 		if (hit && held != null && target instanceof LivingEntity living)
 			held.func_77644_a(stack, living, this);

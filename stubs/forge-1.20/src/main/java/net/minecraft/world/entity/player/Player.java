@@ -1,14 +1,19 @@
 // Stand-in for Minecraft's Player, not the real one: an inventory, food and an open menu.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -56,6 +61,14 @@ public abstract class Player extends LivingEntity {
 		if (food != null)
 			foodData.eat(food.getNutrition(), food.getSaturationModifier());
 		return super.eat(world, stack);
+	}
+
+	/** Hits the target with the held item: the base attack damage of 1, a held sword's and its enchantments' extra damage against the target's type. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		damage += EnchantmentHelper.m_44833_(stack, target instanceof LivingEntity living ? living.m_6336_() : MobType.f_21640_);
+		target.m_6469_(DamageSource.entity("player", this), damage);
 	}
 
 	/** Throws the stack out of the player's hands: an item entity in the level. */

@@ -3,6 +3,7 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -18,6 +19,11 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public int m_7205_(int level, DamageSource source) {
+		return 0;
+	}
+
+	/** The extra damage this enchantment at level deals to a mob of the given type. */
+	public float m_7335_(int level, MobType type) {
 		return 0;
 	}
 

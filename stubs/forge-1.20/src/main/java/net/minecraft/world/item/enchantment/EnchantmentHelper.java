@@ -4,6 +4,7 @@ package net.minecraft.world.item.enchantment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -21,5 +22,13 @@ public class EnchantmentHelper {
 			if (e != null && l > 0)
 				stack.getEnchantmentMap().put(e, l);
 		});
+	}
+
+	/** The extra damage all the enchantments on stack deal to a mob of the given type. */
+	public static float m_44833_(ItemStack stack, MobType type) {
+		float total = 0;
+		for (Map.Entry<Enchantment, Integer> e : stack.getEnchantmentMap().entrySet())
+			total += e.getKey().m_7335_(e.getValue(), type);
+		return total;
 	}
 }
