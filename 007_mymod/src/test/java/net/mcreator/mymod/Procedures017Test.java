@@ -65,16 +65,14 @@ class Procedures017Test {
 	}
 
 	@Test
-	void bleedingHurtsUndeadEachTickButNotOrdinaryMobs() {
+	void bleedingHurtsUndeadAndOrdinaryMobsAlike() {
 		LivingEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
 		LivingEntity follower = (LivingEntity) FollowerEntity.entity.func_200721_a(world);
 		for (LivingEntity mob : new LivingEntity[] { zombie, follower }) {
 			mob.func_195064_c(new EffectInstance(BleedingPotionEffect.potion, 100));
 			mob.func_70071_h_();
-			mob.func_70071_h_();
+			assertEquals(18, mob.func_110143_aJ(), 0.001);
 		}
-		assertEquals(16, zombie.func_110143_aJ(), 0.001);
-		assertEquals(20, follower.func_110143_aJ(), 0.001);
 	}
 
 	@Test

@@ -17,8 +17,8 @@ public class BleedingKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each check compares against a different constant, so at most one branch deals damage per
-		// call. Creatures with any other attribute take none.
+		// Each check compares against a different constant, so exactly one branch deals damage per
+		// call, whatever the creature's attribute.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_)
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_)
@@ -26,6 +26,8 @@ public class BleedingKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223225_d_)
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_203100_e)
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_)
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 	}
 
