@@ -132,10 +132,10 @@ class MyModModTest {
 		LiquidBlock liquid = (LiquidBlock) level.m_8055_(new BlockPos(0, 1, 0)).m_60734_();
 		assertSame(MyModModFluids.MOLTEN_SUPERIUM.get(), liquid.getFluid());
 		assertSame(net.minecraft.world.item.Items.BUCKET, player.m_21205_().m_41720_());
-		assertTrue(MoltenSuperiumFeature.CONFIGURED_FEATURE.value().place(level, new Random(), new BlockPos(0, 50, 0)));
+		assertTrue(MoltenSuperiumFeature.CONFIGURED_FEATURE.m_203334_().place(level, new Random(), new BlockPos(0, 50, 0)));
 		assertSame(MyModModBlocks.MOLTEN_SUPERIUM.get(), level.m_8055_(new BlockPos(0, 49, 0)).m_60734_());
 		ServerLevel other = level.getServer().getLevel(SuperiumDimensionPortalBlock.DIMENSION);
-		assertFalse(MoltenSuperiumFeature.CONFIGURED_FEATURE.value().place(other, new Random(), new BlockPos(0, 50, 0)));
+		assertFalse(MoltenSuperiumFeature.CONFIGURED_FEATURE.m_203334_().place(other, new Random(), new BlockPos(0, 50, 0)));
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package net.mcreator.mymod.init;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.block.Blocks;
@@ -17,7 +19,7 @@ public class MyModModVillagerProfessions {
 
     // A villager takes the profession at a gravel block, the block that flint comes from
     public static final RegistryObject<PoiType> FLINT_POI = POI_TYPES.register("flint",
-            () -> new PoiType(Set.copyOf(Blocks.GRAVEL.getStateDefinition().getPossibleStates()), 1, 1));
+            () -> new PoiType(Set.copyOf(Blocks.f_49994_.m_49965_().m_61056_()), 1, 1));
     public static final RegistryObject<VillagerProfession> FLINT = PROFESSIONS.register("flint",
-            () -> new VillagerProfession("flint", poi -> poi.value() == FLINT_POI.get(), poi -> poi.value() == FLINT_POI.get(), Set.of(), Set.of(), null));
+            () -> new VillagerProfession("flint", poi -> poi.m_203334_() == FLINT_POI.get(), poi -> poi.m_203334_() == FLINT_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }

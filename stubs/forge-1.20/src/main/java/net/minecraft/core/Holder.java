@@ -4,7 +4,7 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T value();
+	T m_203334_();
 
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
@@ -19,7 +19,7 @@ public interface Holder<T> {
 		}
 
 		@Override
-		public T value() {
+		public T m_203334_() {
 			return value;
 		}
 	}

@@ -24,7 +24,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type.value().msgId(), type, entity, entity);
+		this(type.m_203334_().msgId(), type, entity, entity);
 	}
 
 	private DamageSource(String msgId, Holder<DamageType> type, Entity entity, Entity direct) {
@@ -58,6 +58,6 @@ public class DamageSource {
 
 	/** Whether the source is of the given damage type. */
 	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> key) {
-		return type != null && type.value().msgId().equals(key.m_135782_().m_135815_());
+		return type != null && type.m_203334_().msgId().equals(key.m_135782_().m_135815_());
 	}
 }

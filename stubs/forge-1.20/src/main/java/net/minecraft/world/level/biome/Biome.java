@@ -28,6 +28,6 @@ public class Biome {
 	public void decorate(WorldGenLevel level, Random random, int chunkX, int chunkZ) {
 		for (List<Holder<PlacedFeature>> step : features.values())
 			for (Holder<PlacedFeature> f : step)
-				f.value().place(level, random, chunkX, chunkZ);
+				f.m_203334_().place(level, random, chunkX, chunkZ);
 	}
 }

@@ -36,7 +36,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
+	public StateDefinition<Block, BlockState> m_49965_() {
 		return stateDefinition;
 	}
 

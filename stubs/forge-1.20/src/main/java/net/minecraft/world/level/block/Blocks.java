@@ -15,7 +15,7 @@ public class Blocks {
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f)));
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f)));
 	public static final Block f_50093_ = register("farmland", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f)));
-	public static final Block GRAVEL = register("gravel", new Block(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60913_(0.6f, 0.6f)));
+	public static final Block f_49994_ = register("gravel", new Block(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60913_(0.6f, 0.6f)));
 	public static final Block f_50268_ = register("emerald_block", new Block(BlockBehaviour.Properties.m_60939_(Material.METAL).m_60913_(5f, 6f)));
 	public static final Block f_50721_ = register("netherite_block", new Block(BlockBehaviour.Properties.m_60939_(Material.METAL).m_60913_(50f, 1200f)));
 	public static final Block f_49990_ = register("water", new LiquidBlock(() -> null, BlockBehaviour.Properties.m_284310_().m_60910_().noDrops()));

@@ -35,7 +35,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> getPossibleStates() {
+	public List<S> m_61056_() {
 		return states;
 	}
 

@@ -16,6 +16,6 @@ public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<Placem
 		Stream<BlockPos> positions = Stream.of(new BlockPos(chunkX, 0, chunkZ));
 		for (PlacementModifier m : placement)
 			positions = positions.flatMap(p -> m.getPositions(level, random, p));
-		return positions.map(p -> feature.value().place(level, random, p)).reduce(false, Boolean::logicalOr);
+		return positions.map(p -> feature.m_203334_().place(level, random, p)).reduce(false, Boolean::logicalOr);
 	}
 }
